@@ -1,0 +1,42 @@
+package iso.std.iso.x20022.tech.xsd.pacs.x008.x001.x01;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.GenericStringDataType;
+
+/**
+ * Generated Java class for SimpleType Max16Text.
+ */
+@SuppressWarnings("all") 
+public class Max16TextDataType extends GenericStringDataType {
+	
+	protected volatile static Max16TextDataType instance;
+	private volatile static boolean initialized;
+	
+	protected Max16TextDataType() {
+	}
+
+	public static DataType getInstance() {
+		if (!initialized) {
+			synchronized(ComplexDataType.class){
+				if (instance == null) {
+					instance = new Max16TextDataType();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init() {
+		setName("Max16Text");
+		setModel(Pacs00800101DataModel.getInstance());
+
+		setMinLength(1);
+		setMaxLength(16);
+	}
+	private Object readResolve() {
+		return getInstance();
+	}
+}
