@@ -1,0 +1,13 @@
+/*
+ * This project's own stand-in for the C24 iO runtime (biz.c24.io.api), which no registry serves:
+ * only the members that the pacs.008.001.01 binding calls, written from how it calls them.
+ */
+package biz.c24.io.api.data;
+
+/** The type of true/false values. */
+public class BooleanDataType extends SimpleDataType {
+    private static final long serialVersionUID = 1L;
+
+    public BooleanDataType() {
+    }
+}
