@@ -10,4 +10,19 @@ public class BooleanDataType extends SimpleDataType {
 
     public BooleanDataType() {
     }
+
+    /** true or false, 1 or 0. */
+    @Override
+    public Object parse(String text) {
+        switch (text.trim()) {
+        case "true":
+        case "1":
+            return Boolean.TRUE;
+        case "false":
+        case "0":
+            return Boolean.FALSE;
+        default:
+            throw new IllegalArgumentException("not a boolean: " + text);
+        }
+    }
 }

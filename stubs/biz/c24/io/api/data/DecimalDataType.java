@@ -36,4 +36,15 @@ public class DecimalDataType extends SimpleDataType {
     public void addDerivedType(String name, DataType type) {
         derivedTypes.put(name, type);
     }
+
+    @Override
+    public Object parse(String text) {
+        return new BigDecimal(text.trim());
+    }
+
+    /** Plain notation, never an exponent. */
+    @Override
+    public String format(Object value) {
+        return ((BigDecimal) value).toPlainString();
+    }
 }

@@ -39,4 +39,9 @@ public class GenericStringDataType extends SimpleDataType {
     public void addValidator(Enumeration validator) {
         validators.add(validator);
     }
+
+    @Override
+    public Object parse(String text) {
+        return text;
+    }
 }

@@ -10,4 +10,9 @@ public class ISO8601DateDataType extends SimpleDataType {
 
     public ISO8601DateDataType() {
     }
+
+    @Override
+    public Object parse(String text) {
+        return new ISO8601Date(text.trim());
+    }
 }

@@ -10,4 +10,9 @@ public class ISO8601DateTimeDataType extends SimpleDataType {
 
     public ISO8601DateTimeDataType() {
     }
+
+    @Override
+    public Object parse(String text) {
+        return new ISO8601DateTime(text.trim());
+    }
 }

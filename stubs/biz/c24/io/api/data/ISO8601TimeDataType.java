@@ -10,4 +10,9 @@ public class ISO8601TimeDataType extends SimpleDataType {
 
     public ISO8601TimeDataType() {
     }
+
+    @Override
+    public Object parse(String text) {
+        return new ISO8601Time(text.trim());
+    }
 }

@@ -7,4 +7,12 @@ package biz.c24.io.api.data;
 /** A type whose values are single values (strings, numbers, dates, booleans). */
 public abstract class SimpleDataType extends DataType {
     private static final long serialVersionUID = 1L;
+
+    /** The value that the text stands for; a RuntimeException if this type cannot read it. */
+    public abstract Object parse(String text);
+
+    /** The text of a value of this type. */
+    public String format(Object value) {
+        return value.toString();
+    }
 }
