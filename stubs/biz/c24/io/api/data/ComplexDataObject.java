@@ -7,7 +7,9 @@ package biz.c24.io.api.data;
 import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -127,6 +129,16 @@ public abstract class ComplexDataObject implements Serializable, Cloneable {
 
     public void setContent(Object content) {
         this.content = content;
+    }
+
+    /**
+     * Checks this object and everything below it against the rules that their types declare.
+     * @return each rule broken, with the element path from this object; empty when all are kept
+     */
+    public List<ValidationEvent> validate() {
+        List<ValidationEvent> events = new ArrayList<>();
+        type.validate(this, definingElementDecl.getName(), events);
+        return events;
     }
 
     /** The model declares no substitution groups: the name is its own. */

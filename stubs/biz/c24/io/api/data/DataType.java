@@ -5,6 +5,7 @@
 package biz.c24.io.api.data;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * A type of the data model. Each subclass is a singleton reached through its static getInstance(), and its
@@ -42,5 +43,9 @@ public abstract class DataType implements Serializable {
             nullDefiningElementDecl = new Element(this);
         }
         return nullDefiningElementDecl;
+    }
+
+    /** Adds to the events each rule that this type declares and the value, at the path, breaks. */
+    void validate(Object value, String path, List<ValidationEvent> events) {
     }
 }

@@ -15,15 +15,16 @@ public class DefaultEnumeration implements Enumeration {
     public DefaultEnumeration() {
     }
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String name) {
         this.name = name;
     }
 
     public void addEntry(String value, String description, Object[] extra) {
         entries.put(value, description);
+    }
+
+    @Override
+    public boolean contains(String value) {
+        return entries.containsKey(value);
     }
 }

@@ -6,4 +6,5 @@ package biz.c24.io.api.data;
 
 /** A code list that a simple type's values must be taken from. */
 public interface Enumeration {
+    boolean contains(String value);
 }

@@ -6,6 +6,7 @@ package biz.c24.io.api.data;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 /** A string type with its facets: length bounds, a pattern and code lists. */
 public class GenericStringDataType extends SimpleDataType {
@@ -14,7 +15,7 @@ public class GenericStringDataType extends SimpleDataType {
     private transient int minLength = -1;
     private transient int maxLength = -1;
     private transient PatternTypeEnum patternType;
-    private transient String patternMatch;
+    private transient Pattern pattern;
     private transient List<Enumeration> validators = new ArrayList<>();
 
     public GenericStringDataType() {
@@ -32,8 +33,9 @@ public class GenericStringDataType extends SimpleDataType {
         this.patternType = patternType;
     }
 
+    /** An XML Schema pattern, which matches the whole value. */
     public void setPatternMatch(String patternMatch) {
-        this.patternMatch = patternMatch;
+        this.pattern = Pattern.compile(patternMatch);
     }
 
     public void addValidator(Enumeration validator) {
@@ -43,5 +45,28 @@ public class GenericStringDataType extends SimpleDataType {
     @Override
     public Object parse(String text) {
         return text;
+    }
+
+    @Override
+    void validate(Object value, String path, List<ValidationEvent> events) {
+        String text = (String) value;
+        int length = text.codePointCount(0, text.length());
+        if (minLength >= 0 && length < minLength) {
+            events.add(new ValidationEvent(path, "'" + text + "' is shorter than the minLength " + minLength
+                    + " of " + getName()));
+        }
+        if (maxLength >= 0 && length > maxLength) {
+            events.add(new ValidationEvent(path, "'" + text + "' is longer than the maxLength " + maxLength
+                    + " of " + getName()));
+        }
+        if (pattern != null && !pattern.matcher(text).matches()) {
+            events.add(new ValidationEvent(path, "'" + text + "' does not match the pattern " + pattern
+                    + " of " + getName()));
+        }
+        for (Enumeration validator : validators) {
+            if (!validator.contains(text)) {
+                events.add(new ValidationEvent(path, "'" + text + "' is not in the code list " + getName()));
+            }
+        }
     }
 }
