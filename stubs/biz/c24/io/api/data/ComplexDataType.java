@@ -36,10 +36,6 @@ public class ComplexDataType extends DataType {
         this.validObjectClass = validObjectClass;
     }
 
-    public ContentModelEnum getContentModel() {
-        return contentModel;
-    }
-
     public void setContentModel(ContentModelEnum contentModel) {
         this.contentModel = contentModel;
     }

@@ -17,10 +17,6 @@ public class DataModel {
     private XMLSource source;
     private XMLSink sink;
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String name) {
         this.name = name;
     }
@@ -39,10 +35,6 @@ public class DataModel {
 
     public void setElementFormDefault(FormEnum elementFormDefault) {
         this.elementFormDefault = elementFormDefault;
-    }
-
-    public FormEnum getAttributeFormDefault() {
-        return attributeFormDefault;
     }
 
     public void setAttributeFormDefault(FormEnum attributeFormDefault) {

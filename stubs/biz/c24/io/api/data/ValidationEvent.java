@@ -18,10 +18,6 @@ public class ValidationEvent {
         return path;
     }
 
-    public String getMessage() {
-        return message;
-    }
-
     @Override
     public String toString() {
         return path + ": " + message;
