@@ -21,8 +21,9 @@ import javax.xml.stream.XMLStreamWriter;
 
 /**
  * Writes an object as an XML document (UTF-8), driven by the declarations of its types: the root element takes
- * the name of the object's element, attributes are unqualified, children come in the order of their declarations, group elements have no
- * tag of their own, and simple content is the element's text. StAX does the XML.
+ * the name of the object's element, attributes are unqualified, children come in the order of their
+ * declarations, group elements have no tag of their own, and simple content is the element's text.
+ * StAX does the XML.
  */
 public class XMLSink {
     private OutputStream outputStream;
