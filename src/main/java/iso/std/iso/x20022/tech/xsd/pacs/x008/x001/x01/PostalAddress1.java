@@ -109,7 +109,7 @@ public class PostalAddress1 extends ComplexDataObject {
     public int getAdrLineIndex(String value) {
         if (adrLine == null) return -1;
         for (int i = 0; i < adrLine.length; i++) {
-            if (adrLine[i] == value) return i;
+            if (java.util.Objects.equals(adrLine[i], value)) return i;
         }
         return -1;
     }

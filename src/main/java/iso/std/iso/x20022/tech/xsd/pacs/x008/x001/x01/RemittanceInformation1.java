@@ -212,7 +212,7 @@ public class RemittanceInformation1 extends ComplexDataObject
         if(ustrd == null)
             return -1;
         for(i = 0; i < ustrd.length; i++) {
-            if( ustrd[i] == value )
+            if( java.util.Objects.equals(ustrd[i], value) )
                 return i;    
         }
         return -1;

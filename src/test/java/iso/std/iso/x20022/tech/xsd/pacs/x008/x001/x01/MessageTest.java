@@ -67,6 +67,10 @@ class MessageTest {
         address.removeElement("AdrLine", 0);
         address.addElement("AdrLine", "Floor 3");
         assertArrayEquals(new String[] { "Floor 2", "Floor 3" }, address.getAdrLine());
+        assertEquals(1, address.getElementIndex("AdrLine", new String("Floor 3")));
+        RemittanceInformation1 remittance = new RemittanceInformation1();
+        remittance.addUstrd("Invoice 7");
+        assertEquals(0, remittance.getElementIndex("Ustrd", new String("Invoice 7")));
 
         CurrencyAndAmount amount = (CurrencyAndAmount) second.getElement("IntrBkSttlmAmt", 0);
         assertEquals("EUR", amount.getAttr("Ccy"));
