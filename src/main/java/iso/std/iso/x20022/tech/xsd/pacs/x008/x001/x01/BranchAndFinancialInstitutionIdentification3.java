@@ -52,8 +52,8 @@ import biz.c24.io.api.data.ComplexDataObject;
      */
     public void addElement(String localName, Object value) {
         localName = makeSubstitution(localName, -1);
-        int inlinedNAindex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
-        switch(inlinedNAindex) {
+        int nativeIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+        switch(nativeIndex) {
            case 0:
                 setBrnchId((iso.std.iso.x20022.tech.xsd.pacs.x008.x001.x01.BranchData)value);
               return;
@@ -146,12 +146,12 @@ import biz.c24.io.api.data.ComplexDataObject;
      * @return The value of the element.
      */
     public Object getElement(String localName, int index) {
-        int inlinedNAindex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
-        if (inlinedNAindex < 0) {
+        int nativeIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+        if (nativeIndex < 0) {
             localName = getSubstitute(localName);
-            inlinedNAindex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+            nativeIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
         }
-        switch(inlinedNAindex) {
+        switch(nativeIndex) {
            case 0:
                return getBrnchId();
            case 1:
@@ -170,13 +170,13 @@ import biz.c24.io.api.data.ComplexDataObject;
        if(null == localName) {
           throw new NullPointerException(toString()+" was asked to calculate elements without name");
        }
-        int inlinedNAindex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+        int nativeIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
         String fname = localName;
-        if (inlinedNAindex < 0) {
+        if (nativeIndex < 0) {
             fname = getSubstitute(localName);
-            inlinedNAindex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, fname);
+            nativeIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, fname);
         }
-        switch(inlinedNAindex) {
+        switch(nativeIndex) {
            case 0:
                return brnchId == null?0:1;
            case 1:
@@ -193,12 +193,12 @@ import biz.c24.io.api.data.ComplexDataObject;
      * @return The value of the element index.
      */
     public int getElementIndex( String localName, Object o) {
-        int inlinedNAindex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
-        if (inlinedNAindex < 0) {
+        int nativeIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+        if (nativeIndex < 0) {
             localName = getSubstitute(localName);
-            inlinedNAindex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+            nativeIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
         }
-        switch(inlinedNAindex) {
+        switch(nativeIndex) {
            case 0: return(brnchId != null && brnchId.equals(o) ? 0 : -1);
            case 1: return(finInstnId != null && finInstnId.equals(o) ? 0 : -1);
             default:
@@ -216,12 +216,12 @@ import biz.c24.io.api.data.ComplexDataObject;
     }
 
     public Object getRawElement(String localName, int index) {
-        int inlinedNAindex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
-        if (inlinedNAindex < 0) {
+        int nativeIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+        if (nativeIndex < 0) {
             localName = getSubstitute(localName);
-            inlinedNAindex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+            nativeIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
         }
-        switch(inlinedNAindex) {
+        switch(nativeIndex) {
            case 0:
                return brnchId;
            case 1:
@@ -267,8 +267,8 @@ import biz.c24.io.api.data.ComplexDataObject;
      */
     public void removeElement(String localName, int index) {
         localName = unmakeSubstitution(localName, index);
-        int inlinedNAindex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
-        switch(inlinedNAindex) {
+        int nativeIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+        switch(nativeIndex) {
            case 0:
                setBrnchId((iso.std.iso.x20022.tech.xsd.pacs.x008.x001.x01.BranchData)null);
               return;
@@ -300,8 +300,8 @@ import biz.c24.io.api.data.ComplexDataObject;
      */
     public void setElement(String localName, int index, Object val) {
         localName = makeSubstitution(localName, index);
-        int inlinedNAindex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
-        switch(inlinedNAindex) {
+        int nativeIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+        switch(nativeIndex) {
            case 0:
                 setBrnchId((iso.std.iso.x20022.tech.xsd.pacs.x008.x001.x01.BranchData)val);
               return;

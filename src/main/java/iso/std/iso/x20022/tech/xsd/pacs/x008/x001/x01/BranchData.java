@@ -52,8 +52,8 @@ import biz.c24.io.api.data.ComplexDataObject;
      */
     public void addElement(String localName, Object value) {
         localName = makeSubstitution(localName, -1);
-        int inlinedNAindex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
-        switch(inlinedNAindex) {
+        int nativeIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+        switch(nativeIndex) {
            case 0:
                 setId((String)value);
               return;
@@ -130,12 +130,12 @@ import biz.c24.io.api.data.ComplexDataObject;
      * @return The value of the element.
      */
     public Object getElement(String localName, int index) {
-        int inlinedNAindex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
-        if (inlinedNAindex < 0) {
+        int nativeIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+        if (nativeIndex < 0) {
             localName = getSubstitute(localName);
-            inlinedNAindex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+            nativeIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
         }
-        switch(inlinedNAindex) {
+        switch(nativeIndex) {
            case 0:
                return getId();
            case 1:
@@ -156,13 +156,13 @@ import biz.c24.io.api.data.ComplexDataObject;
        if(null == localName) {
           throw new NullPointerException(toString()+" was asked to calculate elements without name");
        }
-        int inlinedNAindex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+        int nativeIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
         String fname = localName;
-        if (inlinedNAindex < 0) {
+        if (nativeIndex < 0) {
             fname = getSubstitute(localName);
-            inlinedNAindex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, fname);
+            nativeIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, fname);
         }
-        switch(inlinedNAindex) {
+        switch(nativeIndex) {
            case 0:
                return id == null?0:1;
            case 1:
@@ -181,12 +181,12 @@ import biz.c24.io.api.data.ComplexDataObject;
      * @return The value of the element index.
      */
     public int getElementIndex( String localName, Object o) {
-        int inlinedNAindex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
-        if (inlinedNAindex < 0) {
+        int nativeIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+        if (nativeIndex < 0) {
             localName = getSubstitute(localName);
-            inlinedNAindex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+            nativeIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
         }
-        switch(inlinedNAindex) {
+        switch(nativeIndex) {
            case 0: return(id != null && id.equals(o) ? 0 : -1);
            case 1: return(nm != null && nm.equals(o) ? 0 : -1);
            case 2: return(pstlAdr != null && pstlAdr.equals(o) ? 0 : -1);
@@ -223,12 +223,12 @@ import biz.c24.io.api.data.ComplexDataObject;
     }
 
     public Object getRawElement(String localName, int index) {
-        int inlinedNAindex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
-        if (inlinedNAindex < 0) {
+        int nativeIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+        if (nativeIndex < 0) {
             localName = getSubstitute(localName);
-            inlinedNAindex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+            nativeIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
         }
-        switch(inlinedNAindex) {
+        switch(nativeIndex) {
            case 0:
                return id;
            case 1:
@@ -278,8 +278,8 @@ import biz.c24.io.api.data.ComplexDataObject;
      */
     public void removeElement(String localName, int index) {
         localName = unmakeSubstitution(localName, index);
-        int inlinedNAindex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
-        switch(inlinedNAindex) {
+        int nativeIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+        switch(nativeIndex) {
            case 0:
                setId((String)null);
               return;
@@ -301,8 +301,8 @@ import biz.c24.io.api.data.ComplexDataObject;
      */
     public void setElement(String localName, int index, Object val) {
         localName = makeSubstitution(localName, index);
-        int inlinedNAindex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
-        switch(inlinedNAindex) {
+        int nativeIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+        switch(nativeIndex) {
            case 0:
                 setId((String)val);
               return;

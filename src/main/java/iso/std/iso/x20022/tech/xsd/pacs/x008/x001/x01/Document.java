@@ -123,20 +123,20 @@ public class Document extends ComplexDataObject{
         }
     }
 
-    public int getElementCount(String what) {
-        if (null == what) {
+    public int getElementCount(String elementName) {
+        if (null == elementName) {
             throw new NullPointerException(toString() + " was asked to calculate elements without name");
         }
-        int base = Arrays.binarySearch(NATIVE_ELEMENTS, what);
-        if (base < 0) {
-            what = getSubstitute(what);
-            base = Arrays.binarySearch(NATIVE_ELEMENTS, what);
+        int position = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+        if (position < 0) {
+            elementName = getSubstitute(elementName);
+            position = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
         }
-        switch(base) {
+        switch(position) {
             case 0:
                 return pacs00800101 == null ? 0 : 1;
             default:
-                return super.getElementCount(what);
+                return super.getElementCount(elementName);
         }
     }
 

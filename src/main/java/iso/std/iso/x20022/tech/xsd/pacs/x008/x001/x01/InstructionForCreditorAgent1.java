@@ -137,16 +137,16 @@ public class InstructionForCreditorAgent1 extends ComplexDataObject
 	 * ComplexDataObjects are compared by content; any other object is asked
 	 * to compare itself with this one.
 	 * 
-	 * @param vbid The object to compare with.
+	 * @param obj The object to compare with.
 	 */
-	public boolean equals(Object vbid)
+	public boolean equals(Object obj)
 	{
-		if (vbid == null)
+		if (obj == null)
 			return false;
-		if (vbid instanceof ComplexDataObject)
-			return equalContents((ComplexDataObject) vbid, true, true, true,
+		if (obj instanceof ComplexDataObject)
+			return equalContents((ComplexDataObject) obj, true, true, true,
 					true);
-		else return vbid.equals(this);
+		else return obj.equals(this);
 	}
 
 	/**

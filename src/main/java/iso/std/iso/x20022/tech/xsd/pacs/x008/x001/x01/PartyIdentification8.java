@@ -208,13 +208,13 @@ public class PartyIdentification8 extends ComplexDataObject {
 
    public int hashCode() {
       int result = 17;
-      int result1 = 31 * result + this.hashCodeOf(1L);
-      result1 = 31 * result1 + this.hashCodeOf(NATIVE_ELEMENTS);
-      result1 = 31 * result1 + this.hashCodeOf(this.nm);
-      result1 = 31 * result1 + this.hashCodeOf(this.pstlAdr);
-      result1 = 31 * result1 + this.hashCodeOf(this.id);
-      result1 = 31 * result1 + this.hashCodeOf(this.ctryOfRes);
-      return result1;
+      result = 31 * result + this.hashCodeOf(1L);
+      result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
+      result = 31 * result + this.hashCodeOf(this.nm);
+      result = 31 * result + this.hashCodeOf(this.pstlAdr);
+      result = 31 * result + this.hashCodeOf(this.id);
+      result = 31 * result + this.hashCodeOf(this.ctryOfRes);
+      return result;
    }
 
    public void removeElement(String name, int index) {
