@@ -304,7 +304,7 @@ public  class AccountIdentification3Choice extends ComplexDataObject {
 	    int result = 17;
 	    
 	    
-	    result = 31 * result + hashCodeOf( (long)1 );
+	    result = 31 * result + hashCodeOf(serialVersionUID);
 	    result = 31 * result + hashCodeOf( NATIVE_ELEMENTS  );
 	    
 	    
@@ -807,7 +807,7 @@ public  class AccountIdentification3Choice extends ComplexDataObject {
 	    		public int hashCode() {
 	    		    int result = 17;
 	    		    
-	    		    result = 31 * result + hashCodeOf( (long)1 );
+	    		    result = 31 * result + hashCodeOf(serialVersionUID);
 	    		    result = 31 * result + hashCodeOf( NATIVE_ELEMENTS  );
 	    		    result = 31 * result + hashCodeOf( this.iBAN );
 	    		    result = 31 * result + hashCodeOf( this.bBAN );

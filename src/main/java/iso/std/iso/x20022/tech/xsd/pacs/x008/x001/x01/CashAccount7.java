@@ -209,7 +209,7 @@ public class CashAccount7 extends ComplexDataObject {
     @Override
     public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf(1L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(this.id);
         result = 31 * result + hashCodeOf(this.tp);

@@ -149,7 +149,7 @@ public class CashAccountType2 extends ComplexDataObject {
     @Override
     public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf(1L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(this.cashAccountType2SG1);
         return result;
@@ -352,7 +352,7 @@ public class CashAccountType2 extends ComplexDataObject {
         @Override
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(1L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(this.cd);
             result = 31 * result + hashCodeOf(this.prtry);

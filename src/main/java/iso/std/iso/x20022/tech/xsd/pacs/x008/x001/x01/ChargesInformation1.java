@@ -172,7 +172,7 @@ public class ChargesInformation1 extends ComplexDataObject {
 	@Override
 	public int hashCode(){
 		int result = 17;
-		result = 31 * result + this.hashCodeOf(1L);
+		result = 31 * result + this.hashCodeOf(serialVersionUID);
 		result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + this.hashCodeOf(chrgsAmt); // ChrgsAmt
 		result = 31 * result + this.hashCodeOf(chrgsPty); // ChrgsPty

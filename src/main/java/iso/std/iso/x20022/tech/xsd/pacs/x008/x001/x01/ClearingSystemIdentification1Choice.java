@@ -203,7 +203,7 @@ public class ClearingSystemIdentification1Choice
     public int hashCode()
     {
         int result = 17;
-        result = 31 * result + hashCodeOf(1L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(clearingSystemIdentification1ChoiceSG1);
         return result;
@@ -477,7 +477,7 @@ public class ClearingSystemIdentification1Choice
         public int hashCode()
         {
             int result = 17;
-            result = 31 * result + hashCodeOf(1L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(clrSysId);
             result = 31 * result + hashCodeOf(prtry);

@@ -1370,7 +1370,7 @@ public class CreditTransferTransactionInformation2
 	{
 		int result = 17;
 
-		result = 31 * result + hashCodeOf(1L); 
+		result = 31 * result + hashCodeOf(serialVersionUID); 
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS); 
 		result = 31 * result + hashCodeOf(pmtId); 
 		result = 31 * result + hashCodeOf(pmtTpInf); 

@@ -280,7 +280,7 @@ public class CreditorReferenceInformation1 extends ComplexDataObject {
 	public int hashCode() {
 		int hashCode = 17;
 
-		hashCode = 31 * hashCode + hashCodeOf(1L);
+		hashCode = 31 * hashCode + hashCodeOf(serialVersionUID);
 		hashCode = 31 * hashCode + hashCodeOf(NATIVE_ELEMENTS);
 
 		// Get the hashcodes of the child elements as well

@@ -180,7 +180,7 @@ public class Document extends ComplexDataObject{
 
     public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf((long) 1);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(pacs00800101);
         return result;

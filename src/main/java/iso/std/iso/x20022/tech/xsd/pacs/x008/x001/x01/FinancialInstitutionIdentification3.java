@@ -290,7 +290,7 @@ public class FinancialInstitutionIdentification3 extends ComplexDataObject {
   @Override
   public int hashCode() {
     int result = 17;
-    result = 31 * result + hashCodeOf(1L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     
       

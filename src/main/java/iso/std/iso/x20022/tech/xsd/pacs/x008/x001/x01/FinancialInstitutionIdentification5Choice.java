@@ -150,7 +150,7 @@ public class FinancialInstitutionIdentification5Choice extends ComplexDataObject
 	@Override
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(1L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(financialInstitutionIdentification5ChoiceSG1);
 		return result;
@@ -423,7 +423,7 @@ public class FinancialInstitutionIdentification5Choice extends ComplexDataObject
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(bIC);
 			result = 31 * result + hashCodeOf(clrSysMmbId);

@@ -308,7 +308,7 @@ public class GroupHeader2 extends biz.c24.io.api.data.ComplexDataObject {
 	@Override
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(1L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(msgId);
 		result = 31 * result + hashCodeOf(creDtTm);

@@ -209,7 +209,7 @@ public class LocalInstrument1Choice extends ComplexDataObject
 	{
 		int result = 17;
 		
-		result = 31 * result + hashCodeOf(1L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.localInstrument1ChoiceSG1);
 
@@ -474,7 +474,7 @@ public class LocalInstrument1Choice extends ComplexDataObject
 		{
 			int result = 17;
 			
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(this.cd);
 			result = 31 * result + hashCodeOf(this.prtry);

@@ -243,7 +243,7 @@ public class OrganisationIdentification2 extends biz.c24.io.api.data.ComplexData
 
 	public int hashCode() {
 		int hash = 17;
-		hash = 31 * hash + biz.c24.io.api.data.ComplexDataObject.hashCodeOf(1L);
+		hash = 31 * hash + biz.c24.io.api.data.ComplexDataObject.hashCodeOf(serialVersionUID);
 		hash = 31 * hash + biz.c24.io.api.data.ComplexDataObject.hashCodeOf(NATIVE_ELEMENTS);
 		hash = 31 * hash + biz.c24.io.api.data.ComplexDataObject.hashCodeOf(bIC);
 		hash = 31 * hash + biz.c24.io.api.data.ComplexDataObject.hashCodeOf(iBEI);

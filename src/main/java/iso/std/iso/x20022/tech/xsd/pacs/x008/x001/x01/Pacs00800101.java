@@ -248,7 +248,7 @@ public class Pacs00800101
     @Override
     public int hashCode() {
         int result = 17;
-        result = ((31* result)+ this.hashCodeOf(1L));
+        result = ((31* result)+ this.hashCodeOf(serialVersionUID));
         result = ((31* result)+ this.hashCodeOf(NATIVE_ELEMENTS));
         result = ((31* result)+ this.hashCodeOf(grpHdr));
         result = ((31* result)+ this.hashCodeOf(cdtTrfTxInf));

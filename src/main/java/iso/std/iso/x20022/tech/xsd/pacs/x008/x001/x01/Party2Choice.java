@@ -210,7 +210,7 @@ public class Party2Choice extends ComplexDataObject
     public int hashCode()
     {
         int result = 17;
-        result = 31 * result + hashCodeOf( 1L );
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf( NATIVE_ELEMENTS );
         result = 31 * result + hashCodeOf( party2ChoiceSG1 );
         return result;
@@ -558,7 +558,7 @@ public class Party2Choice extends ComplexDataObject
         public int hashCode()
         {
             int result = 17;
-            result = 31 * result + hashCodeOf( 1L );
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf( NATIVE_ELEMENTS );
             result = 31 * result + hashCodeOf( orgId );
             result = 31 * result + hashCodeOf( prvtId );

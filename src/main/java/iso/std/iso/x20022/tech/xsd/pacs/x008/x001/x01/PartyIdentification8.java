@@ -208,7 +208,7 @@ public class PartyIdentification8 extends ComplexDataObject {
 
    public int hashCode() {
       int result = 17;
-      result = 31 * result + this.hashCodeOf(1L);
+      result = 31 * result + this.hashCodeOf(serialVersionUID);
       result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + this.hashCodeOf(this.nm);
       result = 31 * result + this.hashCodeOf(this.pstlAdr);

@@ -178,12 +178,12 @@ public class PaymentIdentification2 extends ComplexDataObject {
 
    public int hashCode() {
       int result = 17;
-      int result1 = 31 * result + this.hashCodeOf(1L);
-      result1 = 31 * result1 + this.hashCodeOf(NATIVE_ELEMENTS);
-      result1 = 31 * result1 + this.hashCodeOf(this.instrId);
-      result1 = 31 * result1 + this.hashCodeOf(this.endToEndId);
-      result1 = 31 * result1 + this.hashCodeOf(this.txId);
-      return result1;
+      result = 31 * result + this.hashCodeOf(serialVersionUID);
+      result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
+      result = 31 * result + this.hashCodeOf(this.instrId);
+      result = 31 * result + this.hashCodeOf(this.endToEndId);
+      result = 31 * result + this.hashCodeOf(this.txId);
+      return result;
    }
 
    public void removeElement(String name, int index) {

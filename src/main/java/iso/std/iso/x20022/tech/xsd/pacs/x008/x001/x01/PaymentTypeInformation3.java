@@ -282,7 +282,7 @@ public class PaymentTypeInformation3 extends ComplexDataObject {
 	@Override
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(1L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(instrPrty);
 		result = 31 * result + hashCodeOf(paymentTypeInformation3SG1);
@@ -622,7 +622,7 @@ public class PaymentTypeInformation3 extends ComplexDataObject {
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(svcLvl);
 			result = 31 * result + hashCodeOf(clrChanl);

@@ -241,7 +241,7 @@ public class PersonIdentification3 extends ComplexDataObject {
 	@Override
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(1L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(personIdentification3SG1);
 		result = 31 * result + hashCodeOf(issr);
@@ -719,7 +719,7 @@ public class PersonIdentification3 extends ComplexDataObject {
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(1L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(drvrsLicNb);
 			result = 31 * result + hashCodeOf(cstmrNb);

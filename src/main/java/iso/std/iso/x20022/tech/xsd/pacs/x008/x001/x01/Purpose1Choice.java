@@ -241,7 +241,7 @@ public class Purpose1Choice extends ComplexDataObject {
 	@Override
 	public int hashCode() {
 		int hashCode = 17;
-		hashCode = 31 * hashCode + hashCodeOf(1L);
+		hashCode = 31 * hashCode + hashCodeOf(serialVersionUID);
 	
 		 // Add the element names into the hash code
 		hashCode = 31 * hashCode + hashCodeOf(NATIVE_ELEMENTS);
@@ -534,7 +534,7 @@ public class Purpose1Choice extends ComplexDataObject {
 		@Override
 		public int hashCode() {
 			int hashCode = 17;
-			hashCode = 31 * hashCode + hashCodeOf(1L);
+			hashCode = 31 * hashCode + hashCodeOf(serialVersionUID);
 		
 			 // Add the element names into the hash code
 			hashCode = 31 * hashCode + hashCodeOf(NATIVE_ELEMENTS);

@@ -220,7 +220,7 @@ public class RemittanceInformation1 extends ComplexDataObject
     public int hashCode() {
         int result = 17;
 
-        result = 31 * result + hashCodeOf(1L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(ustrd);
         result = 31 * result + hashCodeOf(strd);

@@ -193,7 +193,7 @@ public class RemittanceLocation1 extends ComplexDataObject
     public int hashCode() {
         int result = 17;
 
-        result = 31 * result + hashCodeOf(1L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(rmtId);
         result = 31 * result + hashCodeOf(rmtLctnMtd);

@@ -160,7 +160,7 @@ public class ServiceLevel2Choice extends ComplexDataObject
 	public int hashCode() {
 		int rv = 17;
 		rv = 31 * rv
-			+ this.hashCodeOf(1L);
+			+ this.hashCodeOf(serialVersionUID);
 		rv = 31 * rv
 			+ this.hashCodeOf(NATIVE_ELEMENTS);
 		rv = 31 * rv
@@ -380,7 +380,7 @@ public class ServiceLevel2Choice extends ComplexDataObject
 		public int hashCode() {
 			int rv = 17;
 			rv = 31 * rv
-				+ this.hashCodeOf(1L);
+				+ this.hashCodeOf(serialVersionUID);
 			rv = 31 * rv
 				+ this.hashCodeOf(NATIVE_ELEMENTS);
 			rv = 31 * rv

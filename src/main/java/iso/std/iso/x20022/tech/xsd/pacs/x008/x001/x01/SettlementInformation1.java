@@ -336,7 +336,7 @@ public class SettlementInformation1 extends ComplexDataObject {
 
    public int hashCode() {
       int result = 17;
-      result = 31 * result + this.hashCodeOf(1L);
+      result = 31 * result + this.hashCodeOf(serialVersionUID);
       result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + this.hashCodeOf(this.sttlmMtd);
       result = 31 * result + this.hashCodeOf(this.sttlmAcct);

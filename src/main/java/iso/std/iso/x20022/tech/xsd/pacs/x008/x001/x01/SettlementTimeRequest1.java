@@ -217,7 +217,7 @@ public class SettlementTimeRequest1 extends ComplexDataObject
 	{
 		int result = 17;
 
-		result = 31 * result + hashCodeOf(1L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.cLSTm); // account for members
 		return result;

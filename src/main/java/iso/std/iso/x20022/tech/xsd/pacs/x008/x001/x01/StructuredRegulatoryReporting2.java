@@ -283,7 +283,7 @@ public class StructuredRegulatoryReporting2 extends ComplexDataObject
 	{
 		int result = 17;
 
-		result = 31 * result + hashCodeOf(1L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.cd); // account for members
 		result = 31 * result + hashCodeOf(this.amt); // account for members

@@ -398,7 +398,7 @@ public class StructuredRemittanceInformation6 extends ComplexDataObject {
 	public int hashCode() {
 		int result = 17;
 
-		result = 31 * result + hashCodeOf(1L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 
