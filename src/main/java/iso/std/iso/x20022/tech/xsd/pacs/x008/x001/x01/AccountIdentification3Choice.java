@@ -26,7 +26,7 @@ public  class AccountIdentification3Choice extends ComplexDataObject {
 	private AccountIdentification3ChoiceSG1 accountIdentification3ChoiceSG1;
 	
 	public AccountIdentification3Choice() {
-		this((Element)AccountIdentification3ChoiceDataType.getInstance()
+		this(AccountIdentification3ChoiceDataType.getInstance()
 						.getNullDefiningElementDecl());	
 	}
 	
@@ -347,7 +347,7 @@ public  class AccountIdentification3Choice extends ComplexDataObject {
 	
 	public void setAccountIdentification3ChoiceSG1(AccountIdentification3ChoiceSG1 value ) {
 		
-		this.accountIdentification3ChoiceSG1 = (AccountIdentification3ChoiceSG1)value;
+		this.accountIdentification3ChoiceSG1 = value;
 		
 		 if ( this.accountIdentification3ChoiceSG1 != null ) {
 		        ((ComplexDataObject)this.accountIdentification3ChoiceSG1).setParent(this, "AccountIdentification3Choice-SG1");
@@ -435,7 +435,7 @@ public  class AccountIdentification3Choice extends ComplexDataObject {
 	    		private SimpleIdentificationInformation2 prtryAcct;
 	    		
 	    		public AccountIdentification3ChoiceSG1() {
-	    			this((Element)AccountIdentification3ChoiceDataType.AccountIdentification3ChoiceSG1DataType.getInstance()
+	    			this(AccountIdentification3ChoiceDataType.AccountIdentification3ChoiceSG1DataType.getInstance()
 	    							.getNullDefiningElementDecl());	
 	    		}
 	    		
@@ -861,7 +861,7 @@ public  class AccountIdentification3Choice extends ComplexDataObject {
 	    			
 	    		public void setBBAN(String value ) {
 	    			
-	    			this.bBAN = (String)value;
+	    			this.bBAN = value;
 	    			
 	    			
 	    		}
@@ -905,7 +905,7 @@ public  class AccountIdentification3Choice extends ComplexDataObject {
 	    			
 	    		public void setIBAN(String value ) {
 	    			
-	    			this.iBAN = (String)value;
+	    			this.iBAN = value;
 	    			
 	    			
 	    		}
@@ -917,7 +917,7 @@ public  class AccountIdentification3Choice extends ComplexDataObject {
 	    			
 	    		public void setPrtryAcct(SimpleIdentificationInformation2 value ) {
 	    			
-	    			this.prtryAcct = (SimpleIdentificationInformation2)value;
+	    			this.prtryAcct = value;
 	    			
 	    			 if ( this.prtryAcct != null ) {
 	    			        ((ComplexDataObject)this.prtryAcct).setParent(this, "PrtryAcct");
@@ -929,7 +929,7 @@ public  class AccountIdentification3Choice extends ComplexDataObject {
 	    		
 	    		public void setUPIC(String value ) {
 	    			
-	    			this.uPIC = (String)value;
+	    			this.uPIC = value;
 	    			
 	    			
 	    		}

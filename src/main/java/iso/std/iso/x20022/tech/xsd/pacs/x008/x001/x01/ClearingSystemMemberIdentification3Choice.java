@@ -58,7 +58,7 @@ public class ClearingSystemMemberIdentification3Choice extends ComplexDataObject
 
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
         ClearingSystemMemberIdentification3Choice obj = (ClearingSystemMemberIdentification3Choice)clone;
-        obj.clearingSystemMemberIdentification3ChoiceSG1 = (ClearingSystemMemberIdentification3ChoiceSG1)Utils.cloneDeep(this.clearingSystemMemberIdentification3ChoiceSG1, obj, (String)"ClearingSystemMemberIdentification3Choice-SG1");
+        obj.clearingSystemMemberIdentification3ChoiceSG1 = (ClearingSystemMemberIdentification3ChoiceSG1)Utils.cloneDeep(this.clearingSystemMemberIdentification3ChoiceSG1, obj, "ClearingSystemMemberIdentification3Choice-SG1");
     }
 
     public ClearingSystemMemberIdentification3ChoiceSG1 createClearingSystemMemberIdentification3ChoiceSG1() {
@@ -169,7 +169,7 @@ public class ClearingSystemMemberIdentification3Choice extends ComplexDataObject
     public void setClearingSystemMemberIdentification3ChoiceSG1(ClearingSystemMemberIdentification3ChoiceSG1 clearingSystemMemberIdentification3ChoiceSG1) {
         this.clearingSystemMemberIdentification3ChoiceSG1 = clearingSystemMemberIdentification3ChoiceSG1;
         if (this.clearingSystemMemberIdentification3ChoiceSG1 != null) {
-            ((ComplexDataObject)clearingSystemMemberIdentification3ChoiceSG1).setParent(this, (String)"ClearingSystemMemberIdentification3Choice-SG1");
+            ((ComplexDataObject)clearingSystemMemberIdentification3ChoiceSG1).setParent(this, "ClearingSystemMemberIdentification3Choice-SG1");
         }
     }
 
@@ -244,8 +244,8 @@ public class ClearingSystemMemberIdentification3Choice extends ComplexDataObject
 
         protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
             ClearingSystemMemberIdentification3ChoiceSG1 obj = (ClearingSystemMemberIdentification3ChoiceSG1)clone;
-            obj.id = (String)Utils.cloneDeep(this.id, obj, (String)"Id"); 
-            obj.prtry = (String)Utils.cloneDeep(this.prtry, obj, (String)"Prtry"); 
+            obj.id = (String)Utils.cloneDeep(this.id, obj, "Id"); 
+            obj.prtry = (String)Utils.cloneDeep(this.prtry, obj, "Prtry"); 
         }
 
         public boolean equals(Object obj) {

@@ -1719,7 +1719,7 @@ public class CreditTransferTransactionInformation2
 				return;
 			case (6):
 				if (value != null && value instanceof ChargesInformation1[] )
-					setChrgsInf((ChargesInformation1[]) (ChargesInformation1[]) value);
+					setChrgsInf((ChargesInformation1[]) value);
 				else
 				{				if (this.chrgsInf == null)
 					throw new ArrayIndexOutOfBoundsException();
@@ -1758,7 +1758,7 @@ public class CreditTransferTransactionInformation2
 				return;
 			case (15):
 				if (value != null && value instanceof InstructionForCreditorAgent1[] )
-					setInstrForCdtrAgt((InstructionForCreditorAgent1[]) (InstructionForCreditorAgent1[]) value);
+					setInstrForCdtrAgt((InstructionForCreditorAgent1[]) value);
 				else
 				{				if (this.instrForCdtrAgt == null)
 					throw new ArrayIndexOutOfBoundsException();
@@ -1773,7 +1773,7 @@ public class CreditTransferTransactionInformation2
 				return;
 			case (16):
 				if (value != null && value instanceof InstructionForNextAgent1[] )
-					setInstrForNxtAgt((InstructionForNextAgent1[]) (InstructionForNextAgent1[]) value);
+					setInstrForNxtAgt((InstructionForNextAgent1[]) value);
 				else
 				{				if (this.instrForNxtAgt == null)
 					throw new ArrayIndexOutOfBoundsException();
@@ -1830,7 +1830,7 @@ public class CreditTransferTransactionInformation2
 				return;
 			case (31):
 				if (value != null && value instanceof RegulatoryReporting2[] )
-					setRgltryRptg((RegulatoryReporting2[]) (RegulatoryReporting2[]) value);
+					setRgltryRptg((RegulatoryReporting2[]) value);
 				else
 				{				if (this.rgltryRptg == null)
 					throw new ArrayIndexOutOfBoundsException();
@@ -1845,7 +1845,7 @@ public class CreditTransferTransactionInformation2
 				return;
 			case (32):
 				if (value != null && value instanceof RemittanceLocation1[] )
-					setRltdRmtInf((RemittanceLocation1[]) (RemittanceLocation1[]) value);
+					setRltdRmtInf((RemittanceLocation1[]) value);
 				else
 				{				if (this.rltdRmtInf == null)
 					throw new ArrayIndexOutOfBoundsException();

@@ -103,7 +103,7 @@ public class Pacs00800101
     {
         Pacs00800101 obj = ((Pacs00800101) clone);
         obj.grpHdr = ((GroupHeader2) Utils.cloneDeep(grpHdr, obj, "GrpHdr" ));
-        obj.cdtTrfTxInf = ((CreditTransferTransactionInformation2 []) ((CreditTransferTransactionInformation2 []) Utils.cloneDeep(cdtTrfTxInf, obj, "CdtTrfTxInf" )));
+        obj.cdtTrfTxInf = (CreditTransferTransactionInformation2 []) Utils.cloneDeep(cdtTrfTxInf, obj, "CdtTrfTxInf" );
     }
 
     public CreditTransferTransactionInformation2 createCdtTrfTxInf() {
@@ -285,7 +285,7 @@ public class Pacs00800101
     }
 
     public void setCdtTrfTxInf(CreditTransferTransactionInformation2 [] value) {
-        this.cdtTrfTxInf = ((CreditTransferTransactionInformation2 [])((CreditTransferTransactionInformation2 [])Utils.clearNulls(value)));
+        this.cdtTrfTxInf = (CreditTransferTransactionInformation2 [])Utils.clearNulls(value);
         for (int i = 0; ((cdtTrfTxInf!= null)&&(i < cdtTrfTxInf.length)); i ++) {
             ComplexDataObject.class.cast(cdtTrfTxInf[i]).setParent(this, "CdtTrfTxInf" );
         }
@@ -298,7 +298,7 @@ public class Pacs00800101
         switch(i) {
             case 0:
                 if ((value!= null)&&(value instanceof CreditTransferTransactionInformation2 [])) {
-                    setCdtTrfTxInf(((CreditTransferTransactionInformation2 [])((CreditTransferTransactionInformation2 []) value)));
+                    setCdtTrfTxInf((CreditTransferTransactionInformation2 []) value);
                 } else {
                     if (this.cdtTrfTxInf == null) {
                         throw new ArrayIndexOutOfBoundsException();

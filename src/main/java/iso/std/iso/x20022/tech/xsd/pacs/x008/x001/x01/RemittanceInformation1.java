@@ -16,7 +16,7 @@ public class RemittanceInformation1 extends ComplexDataObject
     
     public RemittanceInformation1()
     {
-        this(((biz.c24.io.api.data.DataType) RemittanceInformation1DataType.getInstance()).getNullDefiningElementDecl());
+        this(RemittanceInformation1DataType.getInstance().getNullDefiningElementDecl());
     }
     
     public RemittanceInformation1(final biz.c24.io.api.data.Element definingElementDecl)

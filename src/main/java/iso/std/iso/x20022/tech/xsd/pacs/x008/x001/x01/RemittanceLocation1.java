@@ -20,7 +20,7 @@ public class RemittanceLocation1 extends ComplexDataObject
     
     public RemittanceLocation1()
     {
-        this(((biz.c24.io.api.data.DataType) RemittanceLocation1DataType.getInstance()).getNullDefiningElementDecl());
+        this(RemittanceLocation1DataType.getInstance().getNullDefiningElementDecl());
     }
     
     public RemittanceLocation1(final biz.c24.io.api.data.Element definingElementDecl)

@@ -89,7 +89,7 @@ public class StructuredRemittanceInformation6 extends ComplexDataObject {
 			System.arraycopy(temp, 0, rfrdDocAmt, 0, temp.length);
 		}
 
-		rfrdDocAmt[rfrdDocAmt.length - 1] = (ReferredDocumentAmount1Choice) value;
+		rfrdDocAmt[rfrdDocAmt.length - 1] = value;
 
 		((ComplexDataObject) value).setParent(this, "RfrdDocAmt");
 	}
@@ -115,7 +115,7 @@ public class StructuredRemittanceInformation6 extends ComplexDataObject {
 
 		obj.rfrdDocRltdDt = (ISO8601Date) Utils.cloneDeep( rfrdDocRltdDt, obj, "RfrdDocRltdDt" );
 
-		obj.rfrdDocAmt = (ReferredDocumentAmount1Choice[]) (ReferredDocumentAmount1Choice[]) Utils.cloneDeep( rfrdDocAmt, obj, "RfrdDocAmt" );
+		obj.rfrdDocAmt = (ReferredDocumentAmount1Choice[]) Utils.cloneDeep( rfrdDocAmt, obj, "RfrdDocAmt" );
 
 		obj.cdtrRefInf = (CreditorReferenceInformation1) Utils.cloneDeep( cdtrRefInf, obj, "CdtrRefInf" );
 
@@ -473,11 +473,11 @@ public class StructuredRemittanceInformation6 extends ComplexDataObject {
 	}
 
 	public void setAddtlRmtInf(String value) {
-		addtlRmtInf = (String) value;
+		addtlRmtInf = value;
 	}
 
 	public void setCdtrRefInf(CreditorReferenceInformation1 value) {
-		cdtrRefInf = (CreditorReferenceInformation1) value;
+		cdtrRefInf = value;
 
 		if(cdtrRefInf != null) {
 			((ComplexDataObject) cdtrRefInf).setParent(this, "CdtrRefInf");
@@ -505,7 +505,7 @@ public class StructuredRemittanceInformation6 extends ComplexDataObject {
 					return;
 
 			case 4	: if (value != null && value instanceof ReferredDocumentAmount1Choice[]) {
-				setRfrdDocAmt( (ReferredDocumentAmount1Choice[]) (ReferredDocumentAmount1Choice[]) value );
+				setRfrdDocAmt( (ReferredDocumentAmount1Choice[]) value );
 			}
 
 			else {
@@ -537,7 +537,7 @@ public class StructuredRemittanceInformation6 extends ComplexDataObject {
 	}
 
 	public void setInvcee(PartyIdentification8 value) {
-		invcee = (PartyIdentification8) value;
+		invcee = value;
 
 		if(invcee != null) {
 			((ComplexDataObject) invcee).setParent(this, "Invcee");
@@ -545,7 +545,7 @@ public class StructuredRemittanceInformation6 extends ComplexDataObject {
 	}
 
 	public void setInvcr(PartyIdentification8 value) {
-		invcr = (PartyIdentification8) value;
+		invcr = value;
 
 		if(invcr != null) {
 			((ComplexDataObject) invcr).setParent(this, "Invcr");
@@ -553,7 +553,7 @@ public class StructuredRemittanceInformation6 extends ComplexDataObject {
 	}
 
 	public void setRfrdDocAmt(ReferredDocumentAmount1Choice[] value) {
-		rfrdDocAmt = (ReferredDocumentAmount1Choice[]) (ReferredDocumentAmount1Choice[]) Utils.clearNulls(value);
+		rfrdDocAmt = (ReferredDocumentAmount1Choice[]) Utils.clearNulls(value);
 
 		for(int i = 0; rfrdDocAmt != null && i < rfrdDocAmt.length; i++) {
 			((ComplexDataObject) rfrdDocAmt[i]).setParent(this, "RfrdDocAmt");
@@ -561,7 +561,7 @@ public class StructuredRemittanceInformation6 extends ComplexDataObject {
 	}
 
 	public void setRfrdDocInf(ReferredDocumentInformation1 value) {
-		rfrdDocInf = (ReferredDocumentInformation1) value;
+		rfrdDocInf = value;
 
 		if(rfrdDocInf != null) {
 			((ComplexDataObject) rfrdDocInf).setParent(this, "RfrdDocInf");
@@ -569,7 +569,7 @@ public class StructuredRemittanceInformation6 extends ComplexDataObject {
 	}
 
 	public void setRfrdDocRltdDt(ISO8601Date value) {
-		rfrdDocRltdDt = (ISO8601Date) value;
+		rfrdDocRltdDt = value;
 	}
 
 	private void writeObject(ObjectOutputStream out) throws IOException {
@@ -593,7 +593,7 @@ public class StructuredRemittanceInformation6 extends ComplexDataObject {
 
 		rfrdDocRltdDt = (ISO8601Date) in.readObject();
 
-		rfrdDocAmt = (ReferredDocumentAmount1Choice[]) (ReferredDocumentAmount1Choice[]) in.readObject();
+		rfrdDocAmt = (ReferredDocumentAmount1Choice[]) in.readObject();
 
 		cdtrRefInf = (CreditorReferenceInformation1) in.readObject();
 
