@@ -350,7 +350,7 @@ public  class AccountIdentification3Choice extends ComplexDataObject {
 		this.accountIdentification3ChoiceSG1 = value;
 		
 		 if ( this.accountIdentification3ChoiceSG1 != null ) {
-		        ((ComplexDataObject)this.accountIdentification3ChoiceSG1).setParent(this, "AccountIdentification3Choice-SG1");
+		        this.accountIdentification3ChoiceSG1.setParent(this, "AccountIdentification3Choice-SG1");
 		    }
 		
 	}
@@ -920,7 +920,7 @@ public  class AccountIdentification3Choice extends ComplexDataObject {
 	    			this.prtryAcct = value;
 	    			
 	    			 if ( this.prtryAcct != null ) {
-	    			        ((ComplexDataObject)this.prtryAcct).setParent(this, "PrtryAcct");
+	    			        this.prtryAcct.setParent(this, "PrtryAcct");
 	    			    }
 	    			
 	    		}

@@ -270,10 +270,10 @@ import biz.c24.io.api.data.ComplexDataObject;
         int nativeIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
         switch(nativeIndex) {
            case 0:
-               setBrnchId((iso.std.iso.x20022.tech.xsd.pacs.x008.x001.x01.BranchData)null);
+               setBrnchId(null);
               return;
            case 1:
-               setFinInstnId((iso.std.iso.x20022.tech.xsd.pacs.x008.x001.x01.FinancialInstitutionIdentification5Choice)null);
+               setFinInstnId(null);
               return;
             default:
                 super.removeElement(localName, index);
@@ -289,7 +289,7 @@ import biz.c24.io.api.data.ComplexDataObject;
 
         this.brnchId = value;
         if (brnchId !=null ) {
-            ((ComplexDataObject)this.brnchId).setParent(this, "BrnchId");
+            this.brnchId.setParent(this, "BrnchId");
         }
     }
 
@@ -322,7 +322,7 @@ import biz.c24.io.api.data.ComplexDataObject;
 
         this.finInstnId = value;
         if (finInstnId !=null ) {
-            ((ComplexDataObject)this.finInstnId).setParent(this, "FinInstnId");
+            this.finInstnId.setParent(this, "FinInstnId");
         }
     }
     private void writeObject(java.io.ObjectOutputStream messageOut) throws java.io.IOException {

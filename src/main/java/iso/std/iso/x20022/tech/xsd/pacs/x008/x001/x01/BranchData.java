@@ -281,13 +281,13 @@ import biz.c24.io.api.data.ComplexDataObject;
         int nativeIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, localName);
         switch(nativeIndex) {
            case 0:
-               setId((String)null);
+               setId(null);
               return;
            case 1:
-               setNm((String)null);
+               setNm(null);
               return;
            case 2:
-               setPstlAdr((iso.std.iso.x20022.tech.xsd.pacs.x008.x001.x01.PostalAddress1)null);
+               setPstlAdr(null);
               return;
             default:
                 super.removeElement(localName, index);
@@ -346,7 +346,7 @@ import biz.c24.io.api.data.ComplexDataObject;
 
         this.pstlAdr = value;
         if (pstlAdr !=null ) {
-            ((ComplexDataObject)this.pstlAdr).setParent(this, "PstlAdr");
+            this.pstlAdr.setParent(this, "PstlAdr");
         }
     }
     private void writeObject(java.io.ObjectOutputStream messageOut) throws java.io.IOException {

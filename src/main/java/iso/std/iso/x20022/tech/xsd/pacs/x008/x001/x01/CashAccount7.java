@@ -272,7 +272,7 @@ public class CashAccount7 extends ComplexDataObject {
         this.id =  value;
 
         if (this.id != null) {
-            ((ComplexDataObject)this.id).setParent(this, "Id");
+            this.id.setParent(this, "Id");
         }
     }
 
@@ -284,7 +284,7 @@ public class CashAccount7 extends ComplexDataObject {
         this.tp =  value;
 
         if (this.tp != null) {
-            ((ComplexDataObject)this.tp).setParent(this, "Tp");
+            this.tp.setParent(this, "Tp");
         }
     }
 

@@ -173,7 +173,7 @@ public class CashAccountType2 extends ComplexDataObject {
         this.cashAccountType2SG1 =  value;
 
         if (this.cashAccountType2SG1 != null) {
-            ((ComplexDataObject)this.cashAccountType2SG1).setParent(this, "CashAccountType2-SG1");
+            this.cashAccountType2SG1.setParent(this, "CashAccountType2-SG1");
         }
     }
 

@@ -195,12 +195,12 @@ public class ChargesInformation1 extends ComplexDataObject {
 
 	public void setChrgsAmt(CurrencyAndAmount value){
 		chrgsAmt = value;
-		if(chrgsAmt != null) ((ComplexDataObject)chrgsAmt).setParent(this,"ChrgsAmt");
+		if(chrgsAmt != null) chrgsAmt.setParent(this,"ChrgsAmt");
 	}
 
 	public void setChrgsPty(BranchAndFinancialInstitutionIdentification3 value){
 		chrgsPty = value;
-		if(chrgsPty != null) ((ComplexDataObject)chrgsPty).setParent(this,"ChrgsPty");
+		if(chrgsPty != null) chrgsPty.setParent(this,"ChrgsPty");
 	}
 
 	@Override

@@ -492,10 +492,10 @@ public class ClearingSystemIdentification1Choice
             switch(i)
             {
                 case 0:
-                    this.setClrSysId((String)null);
+                    this.setClrSysId(null);
                     return;
                 case 1:
-                    this.setPrtry((String)null);
+                    this.setPrtry(null);
                     return;
                 default:
                     super.removeElement(name,index);

@@ -169,7 +169,7 @@ public class ClearingSystemMemberIdentification3Choice extends ComplexDataObject
     public void setClearingSystemMemberIdentification3ChoiceSG1(ClearingSystemMemberIdentification3ChoiceSG1 clearingSystemMemberIdentification3ChoiceSG1) {
         this.clearingSystemMemberIdentification3ChoiceSG1 = clearingSystemMemberIdentification3ChoiceSG1;
         if (this.clearingSystemMemberIdentification3ChoiceSG1 != null) {
-            ((ComplexDataObject)clearingSystemMemberIdentification3ChoiceSG1).setParent(this, "ClearingSystemMemberIdentification3Choice-SG1");
+            clearingSystemMemberIdentification3ChoiceSG1.setParent(this, "ClearingSystemMemberIdentification3Choice-SG1");
         }
     }
 

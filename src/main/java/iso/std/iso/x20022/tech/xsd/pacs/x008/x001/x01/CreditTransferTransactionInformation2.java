@@ -86,7 +86,7 @@ public class CreditTransferTransactionInformation2
 		if (temp != null)
 			System.arraycopy(temp, 0, this.chrgsInf, 0, temp.length);
 		chrgsInf[chrgsInf.length-1] = value;
-		((ComplexDataObject) value).setParent(this, "ChrgsInf");
+		value.setParent(this, "ChrgsInf");
 	}
 
 	public void addElement(String name, Object value)
@@ -225,7 +225,7 @@ public class CreditTransferTransactionInformation2
 		if (temp != null)
 			System.arraycopy(temp, 0, this.instrForCdtrAgt, 0, temp.length);
 		instrForCdtrAgt[instrForCdtrAgt.length-1] = value;
-		((ComplexDataObject) value).setParent(this, "InstrForCdtrAgt");
+		value.setParent(this, "InstrForCdtrAgt");
 	}
 
 	public void addInstrForNxtAgt(InstructionForNextAgent1 value)
@@ -235,7 +235,7 @@ public class CreditTransferTransactionInformation2
 		if (temp != null)
 			System.arraycopy(temp, 0, this.instrForNxtAgt, 0, temp.length);
 		instrForNxtAgt[instrForNxtAgt.length-1] = value;
-		((ComplexDataObject) value).setParent(this, "InstrForNxtAgt");
+		value.setParent(this, "InstrForNxtAgt");
 	}
 
 	public void addRgltryRptg(RegulatoryReporting2 value)
@@ -245,7 +245,7 @@ public class CreditTransferTransactionInformation2
 		if (temp != null)
 			System.arraycopy(temp, 0, this.rgltryRptg, 0, temp.length);
 		rgltryRptg[rgltryRptg.length-1] = value;
-		((ComplexDataObject) value).setParent(this, "RgltryRptg");
+		value.setParent(this, "RgltryRptg");
 	}
 
 	public void addRltdRmtInf(RemittanceLocation1 value)
@@ -255,7 +255,7 @@ public class CreditTransferTransactionInformation2
 		if (temp != null)
 			System.arraycopy(temp, 0, this.rltdRmtInf, 0, temp.length);
 		rltdRmtInf[rltdRmtInf.length-1] = value;
-		((ComplexDataObject) value).setParent(this, "RltdRmtInf");
+		value.setParent(this, "RltdRmtInf");
 	}
 	
 	public Object clone()
@@ -1627,28 +1627,28 @@ public class CreditTransferTransactionInformation2
 	{
 		this.cdtr = value;
 		if (cdtr != null)
-			((ComplexDataObject) cdtr).setParent(this, "Cdtr");
+			cdtr.setParent(this, "Cdtr");
 	}
 
 	public void setCdtrAcct(CashAccount7 value)
 	{
 		this.cdtrAcct = value;
 		if (cdtrAcct != null)
-			((ComplexDataObject) cdtrAcct).setParent(this, "CdtrAcct");
+			cdtrAcct.setParent(this, "CdtrAcct");
 	}
 
 	public void setCdtrAgt(BranchAndFinancialInstitutionIdentification3 value)
 	{
 		this.cdtrAgt = value;
 		if (cdtrAgt != null)
-			((ComplexDataObject) cdtrAgt).setParent(this, "CdtrAgt");
+			cdtrAgt.setParent(this, "CdtrAgt");
 	}
 
 	public void setCdtrAgtAcct(CashAccount7 value)
 	{
 		this.cdtrAgtAcct = value;
 		if (cdtrAgtAcct != null)
-			((ComplexDataObject) cdtrAgtAcct).setParent(this, "CdtrAgtAcct");
+			cdtrAgtAcct.setParent(this, "CdtrAgtAcct");
 	}
 
 	public void setChrgBr(String value)
@@ -1661,7 +1661,7 @@ public class CreditTransferTransactionInformation2
 		this.chrgsInf = (ChargesInformation1[]) Utils.clearNulls(value);
 		for (int i=0; this.chrgsInf != null && i<this.chrgsInf.length; i++)
 		{
-			((ComplexDataObject) this.chrgsInf[i]).setParent(this, "ChrgsInf");
+			this.chrgsInf[i].setParent(this, "ChrgsInf");
 		}
 	}
 
@@ -1669,28 +1669,28 @@ public class CreditTransferTransactionInformation2
 	{
 		this.dbtr = value;
 		if (dbtr != null)
-			((ComplexDataObject) dbtr).setParent(this, "Dbtr");
+			dbtr.setParent(this, "Dbtr");
 	}
 
 	public void setDbtrAcct(CashAccount7 value)
 	{
 		this.dbtrAcct = value;
 		if (dbtrAcct != null)
-			((ComplexDataObject) dbtrAcct).setParent(this, "DbtrAcct");
+			dbtrAcct.setParent(this, "DbtrAcct");
 	}
 
 	public void setDbtrAgt(BranchAndFinancialInstitutionIdentification3 value)
 	{
 		this.dbtrAgt = value;
 		if (dbtrAgt != null)
-			((ComplexDataObject) dbtrAgt).setParent(this, "DbtrAgt");
+			dbtrAgt.setParent(this, "DbtrAgt");
 	}
 
 	public void setDbtrAgtAcct(CashAccount7 value)
 	{
 		this.dbtrAgtAcct = value;
 		if (dbtrAgtAcct != null)
-			((ComplexDataObject) dbtrAgtAcct).setParent(this, "DbtrAgtAcct");
+			dbtrAgtAcct.setParent(this, "DbtrAgtAcct");
 	}
 
 	public void setElement(String name, int index, Object value)
@@ -1728,7 +1728,7 @@ public class CreditTransferTransactionInformation2
 				else
 				{
 					this.chrgsInf[index] = (ChargesInformation1) value;
-					((ComplexDataObject) this.chrgsInf[index]).setParent(this, "ChrgsInf");
+					this.chrgsInf[index].setParent(this, "ChrgsInf");
 				}
 				}
 				return;
@@ -1767,7 +1767,7 @@ public class CreditTransferTransactionInformation2
 				else
 				{
 					this.instrForCdtrAgt[index] = (InstructionForCreditorAgent1) value;
-					((ComplexDataObject) this.instrForCdtrAgt[index]).setParent(this, "InstrForCdtrAgt");
+					this.instrForCdtrAgt[index].setParent(this, "InstrForCdtrAgt");
 				}
 				}
 				return;
@@ -1782,7 +1782,7 @@ public class CreditTransferTransactionInformation2
 				else
 				{
 					this.instrForNxtAgt[index] = (InstructionForNextAgent1) value;
-					((ComplexDataObject) this.instrForNxtAgt[index]).setParent(this, "InstrForNxtAgt");
+					this.instrForNxtAgt[index].setParent(this, "InstrForNxtAgt");
 				}
 				}
 				return;
@@ -1839,7 +1839,7 @@ public class CreditTransferTransactionInformation2
 				else
 				{
 					this.rgltryRptg[index] = (RegulatoryReporting2) value;
-					((ComplexDataObject) this.rgltryRptg[index]).setParent(this, "RgltryRptg");
+					this.rgltryRptg[index].setParent(this, "RgltryRptg");
 				}
 				}
 				return;
@@ -1854,7 +1854,7 @@ public class CreditTransferTransactionInformation2
 				else
 				{
 					this.rltdRmtInf[index] = (RemittanceLocation1) value;
-					((ComplexDataObject) this.rltdRmtInf[index]).setParent(this, "RltdRmtInf");
+					this.rltdRmtInf[index].setParent(this, "RltdRmtInf");
 				}
 				}
 				return;
@@ -1886,28 +1886,28 @@ public class CreditTransferTransactionInformation2
 	{
 		this.initgPty = value;
 		if (initgPty != null)
-			((ComplexDataObject) initgPty).setParent(this, "InitgPty");
+			initgPty.setParent(this, "InitgPty");
 	}
 
 	public void setInstdAgt(BranchAndFinancialInstitutionIdentification3 value)
 	{
 		this.instdAgt = value;
 		if (instdAgt != null)
-			((ComplexDataObject) instdAgt).setParent(this, "InstdAgt");
+			instdAgt.setParent(this, "InstdAgt");
 	}
 
 	public void setInstdAmt(CurrencyAndAmount value)
 	{
 		this.instdAmt = value;
 		if (instdAmt != null)
-			((ComplexDataObject) instdAmt).setParent(this, "InstdAmt");
+			instdAmt.setParent(this, "InstdAmt");
 	}
 
 	public void setInstgAgt(BranchAndFinancialInstitutionIdentification3 value)
 	{
 		this.instgAgt = value;
 		if (instgAgt != null)
-			((ComplexDataObject) instgAgt).setParent(this, "InstgAgt");
+			instgAgt.setParent(this, "InstgAgt");
 	}
 
 	public void setInstrForCdtrAgt(InstructionForCreditorAgent1[] value)
@@ -1915,7 +1915,7 @@ public class CreditTransferTransactionInformation2
 		this.instrForCdtrAgt = (InstructionForCreditorAgent1[]) Utils.clearNulls(value);
 		for (int i=0; this.instrForCdtrAgt != null && i<this.instrForCdtrAgt.length; i++)
 		{
-			((ComplexDataObject) this.instrForCdtrAgt[i]).setParent(this, "InstrForCdtrAgt");
+			this.instrForCdtrAgt[i].setParent(this, "InstrForCdtrAgt");
 		}
 	}
 
@@ -1924,7 +1924,7 @@ public class CreditTransferTransactionInformation2
 		this.instrForNxtAgt = (InstructionForNextAgent1[]) Utils.clearNulls(value);
 		for (int i=0; this.instrForNxtAgt != null && i<this.instrForNxtAgt.length; i++)
 		{
-			((ComplexDataObject) this.instrForNxtAgt[i]).setParent(this, "InstrForNxtAgt");
+			this.instrForNxtAgt[i].setParent(this, "InstrForNxtAgt");
 		}
 	}
 
@@ -1932,7 +1932,7 @@ public class CreditTransferTransactionInformation2
 	{
 		this.intrBkSttlmAmt = value;
 		if (intrBkSttlmAmt != null)
-			((ComplexDataObject) intrBkSttlmAmt).setParent(this, "IntrBkSttlmAmt");
+			intrBkSttlmAmt.setParent(this, "IntrBkSttlmAmt");
 	}
 
 	public void setIntrBkSttlmDt(ISO8601Date value)
@@ -1944,56 +1944,56 @@ public class CreditTransferTransactionInformation2
 	{
 		this.intrmyAgt1 = value;
 		if (intrmyAgt1 != null)
-			((ComplexDataObject) intrmyAgt1).setParent(this, "IntrmyAgt1");
+			intrmyAgt1.setParent(this, "IntrmyAgt1");
 	}
 
 	public void setIntrmyAgt1Acct(CashAccount7 value)
 	{
 		this.intrmyAgt1Acct = value;
 		if (intrmyAgt1Acct != null)
-			((ComplexDataObject) intrmyAgt1Acct).setParent(this, "IntrmyAgt1Acct");
+			intrmyAgt1Acct.setParent(this, "IntrmyAgt1Acct");
 	}
 
 	public void setIntrmyAgt2(BranchAndFinancialInstitutionIdentification3 value)
 	{
 		this.intrmyAgt2 = value;
 		if (intrmyAgt2 != null)
-			((ComplexDataObject) intrmyAgt2).setParent(this, "IntrmyAgt2");
+			intrmyAgt2.setParent(this, "IntrmyAgt2");
 	}
 
 	public void setIntrmyAgt2Acct(CashAccount7 value)
 	{
 		this.intrmyAgt2Acct = value;
 		if (intrmyAgt2Acct != null)
-			((ComplexDataObject) intrmyAgt2Acct).setParent(this, "IntrmyAgt2Acct");
+			intrmyAgt2Acct.setParent(this, "IntrmyAgt2Acct");
 	}
 
 	public void setIntrmyAgt3(BranchAndFinancialInstitutionIdentification3 value)
 	{
 		this.intrmyAgt3 = value;
 		if (intrmyAgt3 != null)
-			((ComplexDataObject) intrmyAgt3).setParent(this, "IntrmyAgt3");
+			intrmyAgt3.setParent(this, "IntrmyAgt3");
 	}
 
 	public void setIntrmyAgt3Acct(CashAccount7 value)
 	{
 		this.intrmyAgt3Acct = value;
 		if (intrmyAgt3Acct != null)
-			((ComplexDataObject) intrmyAgt3Acct).setParent(this, "IntrmyAgt3Acct");
+			intrmyAgt3Acct.setParent(this, "IntrmyAgt3Acct");
 	}
 
 	public void setPmtId(PaymentIdentification2 value)
 	{
 		this.pmtId = value;
 		if (pmtId != null)
-			((ComplexDataObject) pmtId).setParent(this, "PmtId");
+			pmtId.setParent(this, "PmtId");
 	}
 
 	public void setPmtTpInf(PaymentTypeInformation3 value)
 	{
 		this.pmtTpInf = value;
 		if (pmtTpInf != null)
-			((ComplexDataObject) pmtTpInf).setParent(this, "PmtTpInf");
+			pmtTpInf.setParent(this, "PmtTpInf");
 	}
 
 	public void setPoolgAdjstmntDt(ISO8601Date value)
@@ -2005,21 +2005,21 @@ public class CreditTransferTransactionInformation2
 	{
 		this.prvsInstgAgt = value;
 		if (prvsInstgAgt != null)
-			((ComplexDataObject) prvsInstgAgt).setParent(this, "PrvsInstgAgt");
+			prvsInstgAgt.setParent(this, "PrvsInstgAgt");
 	}
 
 	public void setPrvsInstgAgtAcct(CashAccount7 value)
 	{
 		this.prvsInstgAgtAcct = value;
 		if (prvsInstgAgtAcct != null)
-			((ComplexDataObject) prvsInstgAgtAcct).setParent(this, "PrvsInstgAgtAcct");
+			prvsInstgAgtAcct.setParent(this, "PrvsInstgAgtAcct");
 	}
 
 	public void setPurp(Purpose1Choice value)
 	{
 		this.purp = value;
 		if (purp != null)
-			((ComplexDataObject) purp).setParent(this, "Purp");
+			purp.setParent(this, "Purp");
 	}
 
 	public void setRgltryRptg(RegulatoryReporting2[] value)
@@ -2027,7 +2027,7 @@ public class CreditTransferTransactionInformation2
 		this.rgltryRptg = (RegulatoryReporting2[]) Utils.clearNulls(value);
 		for (int i=0; this.rgltryRptg != null && i<this.rgltryRptg.length; i++)
 		{
-			((ComplexDataObject) this.rgltryRptg[i]).setParent(this, "RgltryRptg");
+			this.rgltryRptg[i].setParent(this, "RgltryRptg");
 		}
 	}
 
@@ -2036,7 +2036,7 @@ public class CreditTransferTransactionInformation2
 		this.rltdRmtInf = (RemittanceLocation1[]) Utils.clearNulls(value);
 		for (int i=0; this.rltdRmtInf != null && i<this.rltdRmtInf.length; i++)
 		{
-			((ComplexDataObject) this.rltdRmtInf[i]).setParent(this, "RltdRmtInf");
+			this.rltdRmtInf[i].setParent(this, "RltdRmtInf");
 		}
 	}
 
@@ -2044,35 +2044,35 @@ public class CreditTransferTransactionInformation2
 	{
 		this.rmtInf = value;
 		if (rmtInf != null)
-			((ComplexDataObject) rmtInf).setParent(this, "RmtInf");
+			rmtInf.setParent(this, "RmtInf");
 	}
 
 	public void setSttlmTmIndctn(SettlementDateTimeIndication1 value)
 	{
 		this.sttlmTmIndctn = value;
 		if (sttlmTmIndctn != null)
-			((ComplexDataObject) sttlmTmIndctn).setParent(this, "SttlmTmIndctn");
+			sttlmTmIndctn.setParent(this, "SttlmTmIndctn");
 	}
 
 	public void setSttlmTmReq(SettlementTimeRequest1 value)
 	{
 		this.sttlmTmReq = value;
 		if (sttlmTmReq != null)
-			((ComplexDataObject) sttlmTmReq).setParent(this, "SttlmTmReq");
+			sttlmTmReq.setParent(this, "SttlmTmReq");
 	}
 
 	public void setUltmtCdtr(PartyIdentification8 value)
 	{
 		this.ultmtCdtr = value;
 		if (ultmtCdtr != null)
-			((ComplexDataObject) ultmtCdtr).setParent(this, "UltmtCdtr");
+			ultmtCdtr.setParent(this, "UltmtCdtr");
 	}
 
 	public void setUltmtDbtr(PartyIdentification8 value)
 	{
 		this.ultmtDbtr = value;
 		if (ultmtDbtr != null)
-			((ComplexDataObject) ultmtDbtr).setParent(this, "UltmtDbtr");
+			ultmtDbtr.setParent(this, "UltmtDbtr");
 	}
 
 	public void setXchgRate(BigDecimal value)

@@ -51,7 +51,7 @@ public class CreditorReferenceInformation1 extends ComplexDataObject {
 	public void setCdtrRefTp(CreditorReferenceType1 value) {
 		this.cdtrRefTp = value;
 		if (this.cdtrRefTp != null) {
-			((ComplexDataObject) this.cdtrRefTp).setParent(this, "CdtrRefTp");
+			this.cdtrRefTp.setParent(this, "CdtrRefTp");
 		}
 	}
 

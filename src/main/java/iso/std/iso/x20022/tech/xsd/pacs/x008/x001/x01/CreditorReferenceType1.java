@@ -451,7 +451,7 @@ public class CreditorReferenceType1 extends ComplexDataObject {
 			CreditorReferenceType1SG1 creditorReferenceType1SG1) {
 		this.creditorReferenceType1SG1 = creditorReferenceType1SG1;
 		if (creditorReferenceType1SG1!=null) {
-			((ComplexDataObject) this.creditorReferenceType1SG1).setParent(this, "CreditorReferenceType1-SG1");
+			this.creditorReferenceType1SG1.setParent(this, "CreditorReferenceType1-SG1");
 		}
 	}
 

@@ -215,7 +215,7 @@ public class Document extends ComplexDataObject{
     public void setPacs00800101(Pacs00800101 value) {
         this.pacs00800101 = value;
         if (pacs00800101 != null)
-            ((ComplexDataObject) pacs00800101).setParent(this, "pacs.008.001.01");
+            pacs00800101.setParent(this, "pacs.008.001.01");
     }
 
     private void writeObject(java.io.ObjectOutputStream out) throws IOException {

@@ -349,7 +349,7 @@ public class FinancialInstitutionIdentification3 extends ComplexDataObject {
   public void setClrSysMmbId(ClearingSystemMemberIdentification3Choice value) {
     this.clrSysMmbId = value;
     if(this.clrSysMmbId != null) {
-      ((ComplexDataObject)this.clrSysMmbId).setParent(this, "ClrSysMmbId");
+      this.clrSysMmbId.setParent(this, "ClrSysMmbId");
     }
   }
   
@@ -397,14 +397,14 @@ public class FinancialInstitutionIdentification3 extends ComplexDataObject {
   public void setPrtryId(GenericIdentification3 value) {
     this.prtryId = value;
     if(this.prtryId != null) {
-      ((ComplexDataObject)this.prtryId).setParent(this, "PrtryId");
+      this.prtryId.setParent(this, "PrtryId");
     }
   }
   
   public void setPstlAdr(PostalAddress1 value) {
     this.pstlAdr = value;
     if(this.pstlAdr != null) {
-      ((ComplexDataObject)this.pstlAdr).setParent(this, "PstlAdr");
+      this.pstlAdr.setParent(this, "PstlAdr");
     }
   }
     

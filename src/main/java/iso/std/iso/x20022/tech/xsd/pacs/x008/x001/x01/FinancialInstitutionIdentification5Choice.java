@@ -162,7 +162,7 @@ public class FinancialInstitutionIdentification5Choice extends ComplexDataObject
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch(i) {
 			case 0: /* FinancialInstitutionIdentification5Choice-SG1 */
-				setFinancialInstitutionIdentification5ChoiceSG1((FinancialInstitutionIdentification5ChoiceSG1)null);
+				setFinancialInstitutionIdentification5ChoiceSG1(null);
 				return;
 			default:
 				super.removeElement(name, index);
@@ -439,19 +439,19 @@ public class FinancialInstitutionIdentification5Choice extends ComplexDataObject
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch(i) {
 				case 0: /* BIC */
-					setBIC((String)null);
+					setBIC(null);
 					return;
 				case 1: /* ClrSysMmbId */
-					setClrSysMmbId((ClearingSystemMemberIdentification3Choice)null);
+					setClrSysMmbId(null);
 					return;
 				case 2: /* CmbndId */
-					setCmbndId((FinancialInstitutionIdentification3)null);
+					setCmbndId(null);
 					return;
 				case 3: /* NmAndAdr */
-					setNmAndAdr((NameAndAddress7)null);
+					setNmAndAdr(null);
 					return;
 				case 4: /* PrtryId */
-					setPrtryId((GenericIdentification3)null);
+					setPrtryId(null);
 					return;
 				default:
 					super.removeElement(name, index);

@@ -339,10 +339,10 @@ public class GenericIdentification3 extends ComplexDataObject {
 		final int nativeIndex = Arrays.binarySearch(NATIVE_ELEMENTS, finalName);
 		switch( nativeIndex ) {			
 			case 0:
-				setId( (String) null);
+				setId( null);
 				return;
 			case 1:
-				setIssr( (String) null);
+				setIssr( null);
 				return;
 			default:
 				// Do the default action.

@@ -249,7 +249,7 @@ public class LocalInstrument1Choice extends ComplexDataObject
 	public void setLocalInstrument1ChoiceSG1(LocalInstrument1ChoiceSG1 value) {
 		this.localInstrument1ChoiceSG1 = value;
 		if (this.localInstrument1ChoiceSG1 != null) {
-			((ComplexDataObject) this.localInstrument1ChoiceSG1).setParent(this, "LocalInstrument1Choice-SG1");
+			this.localInstrument1ChoiceSG1.setParent(this, "LocalInstrument1Choice-SG1");
 		}
 	}
 

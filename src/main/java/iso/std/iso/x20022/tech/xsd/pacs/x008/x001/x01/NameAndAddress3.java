@@ -212,7 +212,7 @@ public class NameAndAddress3 extends ComplexDataObject {
      */
     public void setAdr(PostalAddress1 value) {
         adr = value;
-        if (adr != null) ((ComplexDataObject)adr).setParent(this, "Adr");
+        if (adr != null) adr.setParent(this, "Adr");
     }
 
     @Override

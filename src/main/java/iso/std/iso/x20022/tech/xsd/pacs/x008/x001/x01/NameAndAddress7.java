@@ -237,7 +237,7 @@ public class NameAndAddress7 extends ComplexDataObject {
      */
     public void setPstlAdr(PostalAddress1 value) {
         pstlAdr = value;
-        if (pstlAdr != null) ((ComplexDataObject)pstlAdr).setParent(this, "PstlAdr");
+        if (pstlAdr != null) pstlAdr.setParent(this, "PstlAdr");
     }
 
     private void writeObject(ObjectOutputStream out) throws IOException {

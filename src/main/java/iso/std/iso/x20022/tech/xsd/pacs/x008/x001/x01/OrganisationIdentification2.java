@@ -317,7 +317,7 @@ public class OrganisationIdentification2 extends biz.c24.io.api.data.ComplexData
 	public void setPrtryId(GenericIdentification3 prtryId) {
 		this.prtryId = prtryId;
 		if(this.prtryId!= null) {
-			((biz.c24.io.api.data.ComplexDataObject)this.prtryId).setParent(this, "PrtryId");
+			this.prtryId.setParent(this, "PrtryId");
 		}
 	}
 

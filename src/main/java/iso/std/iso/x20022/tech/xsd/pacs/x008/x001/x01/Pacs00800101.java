@@ -277,7 +277,7 @@ public class Pacs00800101
                 removeCdtTrfTxInf(index);
                 return;
             case 1:
-                setGrpHdr(((GroupHeader2) null));
+                setGrpHdr(null);
                 return;
             default:
                 super.removeElement(name, index);

@@ -263,7 +263,7 @@ public class Party2Choice extends ComplexDataObject
             this.party2ChoiceSG1 = party2ChoiceSG1 ;
         if (this.party2ChoiceSG1 != null)
         {
-            ((ComplexDataObject) this.party2ChoiceSG1).setParent(this, "Party2Choice-SG1");
+            this.party2ChoiceSG1.setParent(this, "Party2Choice-SG1");
         }
 
     }
@@ -352,7 +352,7 @@ public class Party2Choice extends ComplexDataObject
             if (temp != null)
                 System.arraycopy(temp, 0, this.prvtId, 0, temp.length);
             this.prvtId[this.prvtId.length - 1] = prvtId;
-            ((ComplexDataObject) prvtId).setParent(this, "PrvtId");
+            prvtId.setParent(this, "PrvtId");
         }
 
         /** {@inheritDoc} */
@@ -631,7 +631,7 @@ public class Party2Choice extends ComplexDataObject
                         else
                         {
                             this.prvtId[index] = (PersonIdentification3) value;
-                            ((ComplexDataObject) this.prvtId[index]).setParent(this, "PrvtId");
+                            this.prvtId[index].setParent(this, "PrvtId");
                         }
                     }
                     else
@@ -649,7 +649,7 @@ public class Party2Choice extends ComplexDataObject
             this.orgId = orgId;
             if (this.orgId != null)
             {
-                ((ComplexDataObject) this.orgId).setParent(this, "OrgId");
+                this.orgId.setParent(this, "OrgId");
             }
 
         }
@@ -661,7 +661,7 @@ public class Party2Choice extends ComplexDataObject
             for (int i = 0; this.prvtId != null && i < this.prvtId.length; i++ )
             {
 
-                ((ComplexDataObject) this.prvtId[i]).setParent(this, "PrvtId");
+                this.prvtId[i].setParent(this, "PrvtId");
 
             }
 

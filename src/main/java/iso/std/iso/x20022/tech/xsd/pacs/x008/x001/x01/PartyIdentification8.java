@@ -222,16 +222,16 @@ public class PartyIdentification8 extends ComplexDataObject {
       int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
       switch(i) {
          case 0:
-            this.setCtryOfRes((String)null);
+            this.setCtryOfRes(null);
             return;
          case 1:
-            this.setId((Party2Choice)null);
+            this.setId(null);
             return;
          case 2:
-            this.setNm((String)null);
+            this.setNm(null);
             return;
          case 3:
-            this.setPstlAdr((PostalAddress1)null);
+            this.setPstlAdr(null);
             return;
          default:
             super.removeElement(name, index);
@@ -266,7 +266,7 @@ public class PartyIdentification8 extends ComplexDataObject {
    public void setId(Party2Choice value) {
       this.id = value;
       if(this.id != null) {
-         ((ComplexDataObject)this.id).setParent(this, "Id");
+         this.id.setParent(this, "Id");
       }
 
    }
@@ -278,7 +278,7 @@ public class PartyIdentification8 extends ComplexDataObject {
    public void setPstlAdr(PostalAddress1 value) {
       this.pstlAdr = value;
       if(this.pstlAdr != null) {
-         ((ComplexDataObject)this.pstlAdr).setParent(this, "PstlAdr");
+         this.pstlAdr.setParent(this, "PstlAdr");
       }
 
    }

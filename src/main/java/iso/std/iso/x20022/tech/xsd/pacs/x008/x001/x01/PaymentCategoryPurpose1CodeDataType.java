@@ -42,24 +42,24 @@ public class PaymentCategoryPurpose1CodeDataType extends GenericStringDataType {
 
       private PaymentCategoryPurpose1Code1Enum() {
          this.setName("PaymentCategoryPurpose1Code");
-         this.addEntry("CORT", "", (Object[])null);
-         this.addEntry("SALA", "", (Object[])null);
-         this.addEntry("TREA", "", (Object[])null);
-         this.addEntry("CASH", "", (Object[])null);
-         this.addEntry("DIVI", "", (Object[])null);
-         this.addEntry("GOVT", "", (Object[])null);
-         this.addEntry("INTE", "", (Object[])null);
-         this.addEntry("LOAN", "", (Object[])null);
-         this.addEntry("PENS", "", (Object[])null);
-         this.addEntry("SECU", "", (Object[])null);
-         this.addEntry("SSBE", "", (Object[])null);
-         this.addEntry("SUPP", "", (Object[])null);
-         this.addEntry("TAXS", "", (Object[])null);
-         this.addEntry("TRAD", "", (Object[])null);
-         this.addEntry("VATX", "", (Object[])null);
-         this.addEntry("HEDG", "", (Object[])null);
-         this.addEntry("INTC", "", (Object[])null);
-         this.addEntry("WHLD", "", (Object[])null);
+         this.addEntry("CORT", "", null);
+         this.addEntry("SALA", "", null);
+         this.addEntry("TREA", "", null);
+         this.addEntry("CASH", "", null);
+         this.addEntry("DIVI", "", null);
+         this.addEntry("GOVT", "", null);
+         this.addEntry("INTE", "", null);
+         this.addEntry("LOAN", "", null);
+         this.addEntry("PENS", "", null);
+         this.addEntry("SECU", "", null);
+         this.addEntry("SSBE", "", null);
+         this.addEntry("SUPP", "", null);
+         this.addEntry("TAXS", "", null);
+         this.addEntry("TRAD", "", null);
+         this.addEntry("VATX", "", null);
+         this.addEntry("HEDG", "", null);
+         this.addEntry("INTC", "", null);
+         this.addEntry("WHLD", "", null);
       }
 
       public static Enumeration getInstance() {

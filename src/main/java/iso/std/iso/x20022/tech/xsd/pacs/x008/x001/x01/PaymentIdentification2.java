@@ -191,13 +191,13 @@ public class PaymentIdentification2 extends ComplexDataObject {
       int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
       switch(i) {
          case 0:
-            this.setEndToEndId((String)null);
+            this.setEndToEndId(null);
             return;
          case 1:
-            this.setInstrId((String)null);
+            this.setInstrId(null);
             return;
          case 2:
-            this.setTxId((String)null);
+            this.setTxId(null);
             return;
          default:
             super.removeElement(name, index);

@@ -302,16 +302,16 @@ public class PaymentTypeInformation3 extends ComplexDataObject {
 		final int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch(i) {
 			case 0:
-				this.setCtgyPurp((java.lang.String) null);
+				this.setCtgyPurp(null);
 				return;
 			case 1:
-				this.setInstrPrty((java.lang.String) null);
+				this.setInstrPrty(null);
 				return;
 			case 2:
-				this.setLclInstrm((LocalInstrument1Choice) null);
+				this.setLclInstrm(null);
 				return;
 			case 3:
-				this.setPaymentTypeInformation3SG1((PaymentTypeInformation3SG1) null);
+				this.setPaymentTypeInformation3SG1(null);
 				return;
 			default:
 				super.removeElement(name, index);
@@ -372,7 +372,7 @@ public class PaymentTypeInformation3 extends ComplexDataObject {
 	public void setLclInstrm(final LocalInstrument1Choice value) {
 		lclInstrm = value;
 		if (lclInstrm != null) {
-	    ((ComplexDataObject)lclInstrm).setParent(this, "LclInstrm");
+	    lclInstrm.setParent(this, "LclInstrm");
 	  }
 	}
 
@@ -383,7 +383,7 @@ public class PaymentTypeInformation3 extends ComplexDataObject {
 	public void setPaymentTypeInformation3SG1(final PaymentTypeInformation3SG1 value) {
 		paymentTypeInformation3SG1 = value;
 		if (paymentTypeInformation3SG1 != null) {
-	    ((ComplexDataObject)paymentTypeInformation3SG1).setParent(this, "PaymentTypeInformation3-SG1");
+	    paymentTypeInformation3SG1.setParent(this, "PaymentTypeInformation3-SG1");
 	  }
 	}
 
@@ -640,10 +640,10 @@ public class PaymentTypeInformation3 extends ComplexDataObject {
 			final int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch(i) {
 				case 0:
-					this.setClrChanl((java.lang.String) null);
+					this.setClrChanl(null);
 					return;
 				case 1:
-					this.setSvcLvl((ServiceLevel2Choice) null);
+					this.setSvcLvl(null);
 					return;
 				default:
 					super.removeElement(name, index);
@@ -690,7 +690,7 @@ public class PaymentTypeInformation3 extends ComplexDataObject {
 		public void setSvcLvl(final ServiceLevel2Choice value) {
 			svcLvl = value;
 			if (svcLvl != null) {
-		    ((ComplexDataObject)svcLvl).setParent(this, "SvcLvl");
+		    svcLvl.setParent(this, "SvcLvl");
 		  }
 		}
 

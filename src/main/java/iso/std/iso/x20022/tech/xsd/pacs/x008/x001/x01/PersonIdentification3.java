@@ -300,7 +300,7 @@ public class PersonIdentification3 extends ComplexDataObject {
 	public void setPersonIdentification3SG1(PersonIdentification3SG1 value) {
 		this.personIdentification3SG1 = value;
 		if (this.personIdentification3SG1 != null)
-			((ComplexDataObject) this.personIdentification3SG1).setParent(this, "PersonIdentification3-SG1");
+			this.personIdentification3SG1.setParent(this, "PersonIdentification3-SG1");
 	}
 
 	private void writeObject(ObjectOutputStream out)
@@ -807,7 +807,7 @@ public class PersonIdentification3 extends ComplexDataObject {
 		public void setDtAndPlcOfBirth(DateAndPlaceOfBirth value) {
 			this.dtAndPlcOfBirth = value;
 			if (this.dtAndPlcOfBirth != null)
-				((ComplexDataObject) this.dtAndPlcOfBirth).setParent(this, "DtAndPlcOfBirth");
+				this.dtAndPlcOfBirth.setParent(this, "DtAndPlcOfBirth");
 		}
 
 		/* (non-Javadoc)
@@ -876,7 +876,7 @@ public class PersonIdentification3 extends ComplexDataObject {
 		public void setOthrId(GenericIdentification4 value) {
 			this.othrId = value;
 			if (this.othrId != null)
-				((ComplexDataObject) this.othrId).setParent(this, "OthrId");
+				this.othrId.setParent(this, "OthrId");
 		}
 
 		/**

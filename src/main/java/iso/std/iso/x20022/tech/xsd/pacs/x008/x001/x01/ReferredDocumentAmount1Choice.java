@@ -193,7 +193,7 @@ public class ReferredDocumentAmount1Choice
     public void setReferredDocumentAmount1ChoiceSG1(ReferredDocumentAmount1ChoiceSG1 value) {
         this.referredDocumentAmount1ChoiceSG1 = value;
         if (referredDocumentAmount1ChoiceSG1 != null) {
-            ((ComplexDataObject) this.referredDocumentAmount1ChoiceSG1).setParent(this, "ReferredDocumentAmount1Choice-SG1");
+            this.referredDocumentAmount1ChoiceSG1.setParent(this, "ReferredDocumentAmount1Choice-SG1");
         }
     }
 
@@ -494,21 +494,21 @@ public class ReferredDocumentAmount1Choice
         public void setCdtNoteAmt(CurrencyAndAmount value) {
             this.cdtNoteAmt = value;
             if (cdtNoteAmt != null) {
-                ((ComplexDataObject) this.cdtNoteAmt).setParent(this, "CdtNoteAmt");
+                this.cdtNoteAmt.setParent(this, "CdtNoteAmt");
             }
         }
 
         public void setDscntApldAmt(CurrencyAndAmount value) {
             this.dscntApldAmt = value;
             if (dscntApldAmt != null) {
-                ((ComplexDataObject) this.dscntApldAmt).setParent(this, "DscntApldAmt");
+                this.dscntApldAmt.setParent(this, "DscntApldAmt");
             }
         }
 
         public void setDuePyblAmt(CurrencyAndAmount value) {
             this.duePyblAmt = value;
             if (duePyblAmt != null) {
-                ((ComplexDataObject) this.duePyblAmt).setParent(this, "DuePyblAmt");
+                this.duePyblAmt.setParent(this, "DuePyblAmt");
             }
         }
 
@@ -540,14 +540,14 @@ public class ReferredDocumentAmount1Choice
         public void setRmtdAmt(CurrencyAndAmount value) {
             this.rmtdAmt = value;
             if (rmtdAmt != null) {
-                ((ComplexDataObject) this.rmtdAmt).setParent(this, "RmtdAmt");
+                this.rmtdAmt.setParent(this, "RmtdAmt");
             }
         }
 
         public void setTaxAmt(CurrencyAndAmount value) {
             this.taxAmt = value;
             if (taxAmt != null) {
-                ((ComplexDataObject) this.taxAmt).setParent(this, "TaxAmt");
+                this.taxAmt.setParent(this, "TaxAmt");
             }
         }
 

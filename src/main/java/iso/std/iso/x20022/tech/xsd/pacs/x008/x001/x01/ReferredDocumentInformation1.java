@@ -295,7 +295,7 @@ public class ReferredDocumentInformation1 extends ComplexDataObject {
   public void setRfrdDocTp(ReferredDocumentType1 value) {
     this.rfrdDocTp = value;
       if (this.rfrdDocTp != null ) {
-          ((ComplexDataObject)this.rfrdDocTp).setParent(this,"RfrdDocTp");
+          this.rfrdDocTp.setParent(this,"RfrdDocTp");
       }
   }
   /**

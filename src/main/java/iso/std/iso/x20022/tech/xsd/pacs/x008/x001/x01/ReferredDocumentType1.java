@@ -295,7 +295,7 @@ public class ReferredDocumentType1 extends ComplexDataObject {
   public void setReferredDocumentType1SG1(ReferredDocumentType1SG1 value) {
     this.referredDocumentType1SG1 = value;
       if (this.referredDocumentType1SG1 != null ) {
-          ((ComplexDataObject)this.referredDocumentType1SG1).setParent(this,"ReferredDocumentType1-SG1");
+          this.referredDocumentType1SG1.setParent(this,"ReferredDocumentType1-SG1");
       }
   }
   /**

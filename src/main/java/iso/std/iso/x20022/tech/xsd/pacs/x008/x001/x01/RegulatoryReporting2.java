@@ -307,7 +307,7 @@ public class RegulatoryReporting2 extends ComplexDataObject
         this.authrty = value;
 		if(this.authrty != null)
 		{
-			((ComplexDataObject)this.authrty).setParent(this, "Authrty");
+			this.authrty.setParent(this, "Authrty");
 		}
     }
 
@@ -350,7 +350,7 @@ public class RegulatoryReporting2 extends ComplexDataObject
         this.rgltryDtls = value;
 		if(this.rgltryDtls != null)
 		{
-			((ComplexDataObject)this.rgltryDtls).setParent(this, "RgltryDtls");
+			this.rgltryDtls.setParent(this, "RgltryDtls");
 		}
     }
 

@@ -55,7 +55,7 @@ public class RemittanceInformation1 extends ComplexDataObject
         if(temp != null)
             java.lang.System.arraycopy(temp, 0, strd, 0, temp.length);
         strd[strd.length - 1] = value;
-        ((biz.c24.io.api.data.ComplexDataObject)value).setParent(this, "Strd");
+        value.setParent(this, "Strd");
     }
     public void addUstrd( final java.lang.String value ) {
         final java.lang.String[] temp;
@@ -277,7 +277,7 @@ public class RemittanceInformation1 extends ComplexDataObject
                         removeElement(name, index);
                     else {
                         strd[index] = (StructuredRemittanceInformation6) value;
-                        ((biz.c24.io.api.data.ComplexDataObject)strd[index]).setParent(this, "Strd");
+                        strd[index].setParent(this, "Strd");
                     }
                     return;
                 }
@@ -303,7 +303,7 @@ public class RemittanceInformation1 extends ComplexDataObject
         int i;
         strd = (StructuredRemittanceInformation6[])Utils.clearNulls(value);
         for(i = 0; strd != null && i < strd.length; i++) {
-            ((biz.c24.io.api.data.ComplexDataObject)strd[i]).setParent(this, "Strd");
+            strd[i].setParent(this, "Strd");
         }
     }
     public void setUstrd( final java.lang.String[] value ) {

@@ -254,7 +254,7 @@ public class RemittanceLocation1 extends ComplexDataObject
     public void setRmtLctnPstlAdr( final NameAndAddress3 value ) {
         rmtLctnPstlAdr = value;
         if(rmtLctnPstlAdr != null)
-            ((biz.c24.io.api.data.ComplexDataObject)rmtLctnPstlAdr).setParent(this, "RmtLctnPstlAdr");
+            rmtLctnPstlAdr.setParent(this, "RmtLctnPstlAdr");
     }
     private void writeObject( final java.io.ObjectOutputStream out ) throws java.io.IOException {
         out.writeObject(rmtId);

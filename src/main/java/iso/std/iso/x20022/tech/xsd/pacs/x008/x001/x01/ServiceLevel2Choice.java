@@ -200,7 +200,7 @@ public class ServiceLevel2Choice extends ComplexDataObject
 		this.serviceLevel2ChoiceSG1 = value;
 		
 		if (this.serviceLevel2ChoiceSG1 != null) {
-			((ComplexDataObject)this.serviceLevel2ChoiceSG1).setParent(this, "ServiceLevel2Choice-SG1");
+			this.serviceLevel2ChoiceSG1.setParent(this, "ServiceLevel2Choice-SG1");
 		}
 	}
 

@@ -205,10 +205,10 @@ public class SettlementDateTimeIndication1 extends ComplexDataObject
         switch ( i )
         {
             case 0:
-                setCdtDtTm((ISO8601DateTime)null);
+                setCdtDtTm(null);
                 return;
             case 1:
-                setDbtDtTm((ISO8601DateTime)null);
+                setDbtDtTm(null);
                 return;
         }
         super.removeElement(name, index);

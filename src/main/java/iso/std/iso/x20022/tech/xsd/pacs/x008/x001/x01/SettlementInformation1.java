@@ -390,7 +390,7 @@ public class SettlementInformation1 extends ComplexDataObject {
    public void setClrSys(ClearingSystemIdentification1Choice value) {
       this.clrSys = value;
       if(this.clrSys != null) {
-         ((ComplexDataObject)this.clrSys).setParent(this, "ClrSys");
+         this.clrSys.setParent(this, "ClrSys");
       }
 
    }
@@ -435,7 +435,7 @@ public class SettlementInformation1 extends ComplexDataObject {
    public void setInstdRmbrsmntAgt(BranchAndFinancialInstitutionIdentification3 value) {
       this.instdRmbrsmntAgt = value;
       if(this.instdRmbrsmntAgt != null) {
-         ((ComplexDataObject)this.instdRmbrsmntAgt).setParent(this, "InstdRmbrsmntAgt");
+         this.instdRmbrsmntAgt.setParent(this, "InstdRmbrsmntAgt");
       }
 
    }
@@ -443,7 +443,7 @@ public class SettlementInformation1 extends ComplexDataObject {
    public void setInstdRmbrsmntAgtAcct(CashAccount7 value) {
       this.instdRmbrsmntAgtAcct = value;
       if(this.instdRmbrsmntAgtAcct != null) {
-         ((ComplexDataObject)this.instdRmbrsmntAgtAcct).setParent(this, "InstdRmbrsmntAgtAcct");
+         this.instdRmbrsmntAgtAcct.setParent(this, "InstdRmbrsmntAgtAcct");
       }
 
    }
@@ -451,7 +451,7 @@ public class SettlementInformation1 extends ComplexDataObject {
    public void setInstgRmbrsmntAgt(BranchAndFinancialInstitutionIdentification3 value) {
       this.instgRmbrsmntAgt = value;
       if(this.instgRmbrsmntAgt != null) {
-         ((ComplexDataObject)this.instgRmbrsmntAgt).setParent(this, "InstgRmbrsmntAgt");
+         this.instgRmbrsmntAgt.setParent(this, "InstgRmbrsmntAgt");
       }
 
    }
@@ -459,7 +459,7 @@ public class SettlementInformation1 extends ComplexDataObject {
    public void setInstgRmbrsmntAgtAcct(CashAccount7 value) {
       this.instgRmbrsmntAgtAcct = value;
       if(this.instgRmbrsmntAgtAcct != null) {
-         ((ComplexDataObject)this.instgRmbrsmntAgtAcct).setParent(this, "InstgRmbrsmntAgtAcct");
+         this.instgRmbrsmntAgtAcct.setParent(this, "InstgRmbrsmntAgtAcct");
       }
 
    }
@@ -467,7 +467,7 @@ public class SettlementInformation1 extends ComplexDataObject {
    public void setSttlmAcct(CashAccount7 value) {
       this.sttlmAcct = value;
       if(this.sttlmAcct != null) {
-         ((ComplexDataObject)this.sttlmAcct).setParent(this, "SttlmAcct");
+         this.sttlmAcct.setParent(this, "SttlmAcct");
       }
 
    }
@@ -479,7 +479,7 @@ public class SettlementInformation1 extends ComplexDataObject {
    public void setThrdRmbrsmntAgt(BranchAndFinancialInstitutionIdentification3 value) {
       this.thrdRmbrsmntAgt = value;
       if(this.thrdRmbrsmntAgt != null) {
-         ((ComplexDataObject)this.thrdRmbrsmntAgt).setParent(this, "ThrdRmbrsmntAgt");
+         this.thrdRmbrsmntAgt.setParent(this, "ThrdRmbrsmntAgt");
       }
 
    }
@@ -487,7 +487,7 @@ public class SettlementInformation1 extends ComplexDataObject {
    public void setThrdRmbrsmntAgtAcct(CashAccount7 value) {
       this.thrdRmbrsmntAgtAcct = value;
       if(this.thrdRmbrsmntAgtAcct != null) {
-         ((ComplexDataObject)this.thrdRmbrsmntAgtAcct).setParent(this, "ThrdRmbrsmntAgtAcct");
+         this.thrdRmbrsmntAgtAcct.setParent(this, "ThrdRmbrsmntAgtAcct");
       }
 
    }

@@ -322,7 +322,7 @@ public class StructuredRegulatoryReporting2 extends ComplexDataObject
 		this.amt = amt;
 		if (this.amt != null)
 		{
-			((ComplexDataObject)this.amt).setParent(this, "Amt");
+			this.amt.setParent(this, "Amt");
 		}
 	}
 		

@@ -91,7 +91,7 @@ public class StructuredRemittanceInformation6 extends ComplexDataObject {
 
 		rfrdDocAmt[rfrdDocAmt.length - 1] = value;
 
-		((ComplexDataObject) value).setParent(this, "RfrdDocAmt");
+		value.setParent(this, "RfrdDocAmt");
 	}
 
 	public Object clone() {
@@ -480,7 +480,7 @@ public class StructuredRemittanceInformation6 extends ComplexDataObject {
 		cdtrRefInf = value;
 
 		if(cdtrRefInf != null) {
-			((ComplexDataObject) cdtrRefInf).setParent(this, "CdtrRefInf");
+			cdtrRefInf.setParent(this, "CdtrRefInf");
 		}
 	}
 
@@ -519,7 +519,7 @@ public class StructuredRemittanceInformation6 extends ComplexDataObject {
 				else {
 					rfrdDocAmt[index] = (ReferredDocumentAmount1Choice) value;
 
-					((ComplexDataObject) rfrdDocAmt[index]).setParent(this, "RfrdDocAmt");
+					rfrdDocAmt[index].setParent(this, "RfrdDocAmt");
 				}
 			}
 
@@ -540,7 +540,7 @@ public class StructuredRemittanceInformation6 extends ComplexDataObject {
 		invcee = value;
 
 		if(invcee != null) {
-			((ComplexDataObject) invcee).setParent(this, "Invcee");
+			invcee.setParent(this, "Invcee");
 		}
 	}
 
@@ -548,7 +548,7 @@ public class StructuredRemittanceInformation6 extends ComplexDataObject {
 		invcr = value;
 
 		if(invcr != null) {
-			((ComplexDataObject) invcr).setParent(this, "Invcr");
+			invcr.setParent(this, "Invcr");
 		}
 	}
 
@@ -556,7 +556,7 @@ public class StructuredRemittanceInformation6 extends ComplexDataObject {
 		rfrdDocAmt = (ReferredDocumentAmount1Choice[]) Utils.clearNulls(value);
 
 		for(int i = 0; rfrdDocAmt != null && i < rfrdDocAmt.length; i++) {
-			((ComplexDataObject) rfrdDocAmt[i]).setParent(this, "RfrdDocAmt");
+			rfrdDocAmt[i].setParent(this, "RfrdDocAmt");
 		}
 	}
 
@@ -564,7 +564,7 @@ public class StructuredRemittanceInformation6 extends ComplexDataObject {
 		rfrdDocInf = value;
 
 		if(rfrdDocInf != null) {
-			((ComplexDataObject) rfrdDocInf).setParent(this, "RfrdDocInf");
+			rfrdDocInf.setParent(this, "RfrdDocInf");
 		}
 	}
 
