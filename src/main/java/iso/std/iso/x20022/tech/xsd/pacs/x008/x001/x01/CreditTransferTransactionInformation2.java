@@ -266,7 +266,7 @@ public class CreditTransferTransactionInformation2
 	public ComplexDataObject cloneDeep()
 		throws CloneNotSupportedException
 	{
-		ComplexDataObject obj = (ComplexDataObject) new CreditTransferTransactionInformation2(this);
+		ComplexDataObject obj = new CreditTransferTransactionInformation2(this);
 
 		cloneDeep( obj );
 

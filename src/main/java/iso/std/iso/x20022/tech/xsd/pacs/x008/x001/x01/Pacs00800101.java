@@ -86,8 +86,7 @@ public class Pacs00800101
 
     @Override
     public Object clone() {
-        Pacs00800101 cl = new Pacs00800101(this);
-        return cl;
+        return new Pacs00800101(this);
     }
 
     public ComplexDataObject cloneDeep()
